@@ -1,0 +1,19 @@
+package net.milatro.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.milatro.common.MILATRO;
+
+public class BlockAFNightVision extends Block {
+	
+	/**
+	 * Texture key keeps camel case "nightVision", matching the other multi-word focus textures.
+	 */
+	public BlockAFNightVision() {
+		super(Material.field_151573_f);
+		this.func_149647_a(MILATRO.milatroTab);
+		this.func_149663_c("afNightVision");
+		this.func_149658_d("MILATRO:focus_nightVision");
+	}
+
+}

@@ -1,0 +1,19 @@
+package net.milatro.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.milatro.common.MILATRO;
+
+public class BlockAFPoison extends Block {
+	
+	/**
+	 * Same setup as the other focus blocks; only name and texture differ.
+	 */
+	public BlockAFPoison() {
+		super(Material.field_151573_f);
+		this.func_149647_a(MILATRO.milatroTab);
+		this.func_149663_c("afPoison");
+		this.func_149658_d("MILATRO:focus_poison");
+	}
+
+}

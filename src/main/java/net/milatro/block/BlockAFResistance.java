@@ -1,0 +1,19 @@
+package net.milatro.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.milatro.common.MILATRO;
+
+public class BlockAFResistance extends Block {
+	
+	/**
+	 * Same setup as the other focus blocks; only name and texture differ.
+	 */
+	public BlockAFResistance() {
+		super(Material.field_151573_f);
+		this.func_149647_a(MILATRO.milatroTab);
+		this.func_149663_c("afResistance");
+		this.func_149658_d("MILATRO:focus_resistance");
+	}
+
+}

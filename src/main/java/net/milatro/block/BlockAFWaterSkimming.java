@@ -1,0 +1,19 @@
+package net.milatro.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.milatro.common.MILATRO;
+
+public class BlockAFWaterSkimming extends Block {
+	
+	/**
+	 * Texture key keeps camel case "waterSkimming", matching the other multi-word focus textures.
+	 */
+	public BlockAFWaterSkimming() {
+		super(Material.field_151573_f);
+		this.func_149647_a(MILATRO.milatroTab);
+		this.func_149663_c("afWaterSkimming");
+		this.func_149658_d("MILATRO:focus_waterSkimming");
+	}
+
+}

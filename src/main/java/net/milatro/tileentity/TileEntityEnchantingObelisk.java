@@ -1,0 +1,7 @@
+package net.milatro.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityEnchantingObelisk extends TileEntity
+{
+}
