@@ -1,0 +1,9 @@
+package cpw.mods.fml.common.network;
+
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
+public class NetworkRegistry {
+    public static NetworkRegistry INSTANCE;
+    public SimpleNetworkWrapper newSimpleChannel(String p0) { return null; }
+    public void registerGuiHandler(Object p0, Object/*proj:MILATROGuiHandler*/ p1) {}
+}

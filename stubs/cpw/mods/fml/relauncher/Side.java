@@ -1,0 +1,5 @@
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER;
+}

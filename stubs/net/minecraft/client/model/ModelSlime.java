@@ -1,0 +1,5 @@
+package net.minecraft.client.model;
+
+public class ModelSlime extends ModelBase {
+    public ModelSlime(int p0) {}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.item;
+
+public enum EnumAction {
+    bow, drink;
+}

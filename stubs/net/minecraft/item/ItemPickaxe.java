@@ -1,0 +1,4 @@
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+}

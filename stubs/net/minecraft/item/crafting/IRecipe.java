@@ -1,0 +1,4 @@
+package net.minecraft.item.crafting;
+
+public interface IRecipe {
+}

@@ -1,0 +1,4 @@
+package net.minecraft.tileentity;
+
+public class TileEntityChest extends TileEntity {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+public class ChatComponentText implements IChatComponent {
+    public ChatComponentText(String p0) {}
+}

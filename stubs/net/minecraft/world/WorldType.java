@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+public class WorldType {
+    public static WorldType field_77138_c;
+}

@@ -1,0 +1,4 @@
+package net.minecraftforge.client;
+
+public interface IItemRenderer {
+}

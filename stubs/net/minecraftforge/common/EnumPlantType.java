@@ -1,0 +1,5 @@
+package net.minecraftforge.common;
+
+public enum EnumPlantType {
+    Plains, Water;
+}

@@ -1,0 +1,4 @@
+package net.minecraftforge.common.config;
+
+public class ConfigCategory {
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.common.util;
+
+public enum ForgeDirection {
+    UP;
+}
