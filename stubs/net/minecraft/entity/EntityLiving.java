@@ -19,7 +19,7 @@ public class EntityLiving extends EntityLivingBase {
     public IEntityLivingData func_110161_a(IEntityLivingData p0) { return null; }
     public void func_145779_a(Item p0, int p1) {}
     protected Item func_146068_u() { return null; }
-    public void func_70078_a(Object/*proj:EntityUnielk*/ p0) {}
+    public void func_70078_a(Entity p0) {}
     public void func_70105_a(float p0, float p1) {}
     public boolean func_70115_ae() { return false; }
     protected String func_70621_aR() { return null; }

@@ -8,7 +8,7 @@ import net.minecraft.world.gen.structure.StructureVillagePieces;
 public class VillagerRegistry {
     public static VillagerRegistry instance() { return null; }
     public void registerVillageCreationHandler(VillagerRegistry.IVillageCreationHandler p0) {}
-    public void registerVillageTradeHandler(int p0, Object/*proj:MILATROVillageTrades*/ p1) {}
+    public void registerVillageTradeHandler(int p0, IVillageTradeHandler p1) {}
     public void registerVillagerId(int p0) {}
     public void registerVillagerSkin(int p0, ResourceLocation p1) {}
     public static interface IVillageCreationHandler {
