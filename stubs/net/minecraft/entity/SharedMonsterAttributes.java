@@ -1,9 +1,12 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.SharedMonsterAttributes (not the real host): the
+// common entity attributes with their default values.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 
 public class SharedMonsterAttributes {
-    public static IAttribute field_111263_d;
-    public static IAttribute field_111264_e;
-    public static IAttribute field_111267_a;
+    public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0D, 0.0D, Double.MAX_VALUE); // maxHealth
+    public static final IAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.699999988079071D, 0.0D, Double.MAX_VALUE); // movementSpeed
+    public static final IAttribute field_111264_e = new RangedAttribute("generic.attackDamage", 2.0D, 0.0D, Double.MAX_VALUE); // attackDamage
 }

@@ -1,5 +1,7 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.world.EnumDifficulty (not the real host): the game
+// difficulty.
 package net.minecraft.world;
 
 public enum EnumDifficulty {
-    HARD, NORMAL, PEACEFUL;
+    PEACEFUL, EASY, NORMAL, HARD;
 }

@@ -1,3 +1,5 @@
+// Stand-in for FML's cpw.mods.fml.common.IWorldGenerator (not the real host): a mod's chunk decorator,
+// run by GameRegistry.generateWorld for each generated chunk.
 package cpw.mods.fml.common;
 
 import java.util.Random;
@@ -5,5 +7,5 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
 public interface IWorldGenerator {
-    void generate(Random p0, int p1, int p2, World p3, IChunkProvider p4, IChunkProvider p5);
+    void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
 }

@@ -1,7 +1,15 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.ai.EntityAIPanic (not the real host): the AI task that
+// runs when hurt (recorded with its settings; not run).
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.EntityCreature;
 
-public class EntityAIPanic {
-    public EntityAIPanic(EntityAnimal p0, double p1) {}
+public class EntityAIPanic extends EntityAIBase {
+    private final EntityCreature creature;
+    private final double speed;
+
+    public EntityAIPanic(EntityCreature creature, double speed) {
+        this.creature = creature;
+        this.speed = speed;
+    }
 }

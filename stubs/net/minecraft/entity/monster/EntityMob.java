@@ -1,32 +1,35 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.monster.EntityMob (not the real host): a hostile
+// creature: it targets the closest visible player within 16 blocks and hits it (attack damage attribute,
+// mob damage) when within 2 blocks, at most once every 20 ticks.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-public class EntityMob extends EntityLiving {
-    public EntityMob(World p0) { super(p0); }
-    public boolean field_70128_L;
-    public float field_70129_M;
-    public float field_70138_W;
-    public float field_70701_bs;
-    public float field_70702_br;
-    public boolean field_70703_bu;
-    public int field_70724_aR;
-    public float field_70761_aq;
-    protected boolean func_70041_e_() { return false; }
-    public void func_70071_h_() {}
-    public void func_70100_b_(EntityPlayer p0) {}
-    public void func_70623_bb() {}
-    public void func_70625_a(EntityPlayer p0, int p1, int p2) {}
-    protected void func_70626_be() {}
-    public boolean func_70652_k(Entity p0) { return false; }
-    public void func_70656_aK() {}
-    public boolean func_70685_l(EntityPlayer p0) { return false; }
-    public boolean func_70687_e(PotionEffect p0) { return false; }
-    protected Entity func_70782_k() { return null; }
-    protected void func_70785_a(Entity p0, float p1) {}
-    public void func_85030_a(String p0, float p1, float p2) {}
+public class EntityMob extends EntityCreature {
+    public EntityMob(World world) {
+        super(world);
+    }
+
+    protected Entity func_70782_k() {
+        EntityPlayer player = field_70170_p.func_72856_b(this, 16.0D);
+        return player != null && func_70685_l(player) ? player : null;
+    }
+
+    protected void func_70785_a(Entity target, float distance) {
+        if (field_70724_aR <= 0 && distance < 2.0F && target.field_70121_D.field_72337_e > field_70121_D.field_72338_b && target.field_70121_D.field_72338_b < field_70121_D.field_72337_e) {
+            field_70724_aR = 20;
+            func_70652_k(target);
+        }
+    }
+
+    /** Hits the entity with the attack damage attribute as mob damage. */
+    public boolean func_70652_k(Entity target) {
+        float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        return target.func_70097_a(DamageSource.func_76358_a(this), damage);
+    }
 }

@@ -1,9 +1,11 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.monster.EntityPigZombie (not the real host): a zombie pigman, a
+// plain EntityMob.
 package net.minecraft.entity.monster;
 
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityPigZombie extends EntityMob {
-    public EntityPigZombie(World p0) { super(p0); }
-    public void func_70062_b(int p0, ItemStack p1) {}
+    public EntityPigZombie(World world) {
+        super(world);
+    }
 }

@@ -1,28 +1,35 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.passive.EntityAnimal (not the real host): an
+// ageable creature that can be put in love (600 ticks) to breed, with wheat as its default breeding item;
+// it does not despawn.
 package net.minecraft.entity.passive;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
 
 public class EntityAnimal extends EntityAgeable {
-    public EntityAnimal(World p0) { super(p0); }
-    public net.minecraft.entity.ai.EntityAITasks field_70714_bg;
-    public void func_146082_f(EntityPlayer p0) {}
-    public boolean func_70027_ad() { return false; }
-    public boolean func_70055_a(Material p0) { return false; }
-    public void func_70077_a(EntityLightningBolt p0) {}
-    public boolean func_70090_H() { return false; }
-    protected float func_70599_aP() { return 0.0F; }
-    public boolean func_70631_g_() { return false; }
-    protected boolean func_70650_aV() { return false; }
-    public net.minecraft.pathfinding.PathNavigate func_70661_as() { return null; }
-    public boolean func_70877_b(ItemStack p0) { return false; }
-    public boolean func_70880_s() { return false; }
-    public boolean func_82165_m(int p0) { return false; }
-    public EntityAgeable func_90011_a(EntityAgeable p0) { return null; }
+    private int inLove;
+
+    public EntityAnimal(World world) {
+        super(world);
+    }
+
+    /** Puts the animal in love (the player is who fed it). */
+    public void func_146082_f(EntityPlayer player) { inLove = 600; }
+
+    public boolean func_70880_s() { return inLove > 0; }
+
+    public void func_70875_t() { inLove = 0; }
+
+    public boolean func_70877_b(ItemStack stack) { return stack != null && stack.func_77973_b() == Items.field_151015_O; }
+
+    public void func_70636_d() {
+        super.func_70636_d();
+        if (func_70874_b() != 0) inLove = 0;
+        if (inLove > 0) --inLove;
+    }
+
+    protected boolean func_70692_ba() { return false; }
 }

@@ -1,7 +1,16 @@
+// Stand-in for FML's cpw.mods.fml.client.registry.RenderingRegistry (not the real host): keeps the
+// renderer registered for each entity class.
 package cpw.mods.fml.client.registry;
 
-import net.minecraft.client.renderer.entity.RenderLiving;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.Render;
 
 public class RenderingRegistry {
-    public static void registerEntityRenderingHandler(Class p0, RenderLiving p1) {}
+    /** entity class -> its renderer. */
+    public static final Map<Class, Render> entityRenderers = new LinkedHashMap<Class, Render>();
+
+    public static void registerEntityRenderingHandler(Class entityClass, Render renderer) {
+        entityRenderers.put(entityClass, renderer);
+    }
 }

@@ -47,7 +47,7 @@ public class PacketNameTag implements IMessage, IMessageHandler<PacketNameTag, I
 	public IMessage onMessage(PacketNameTag message, MessageContext ctx) 
 	{
 		EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-		if(!(DimensionManager.getWorld(this.dimension) == null))
+		if(!(DimensionManager.getWorld(message.dimension) == null))
 		{
 			if(player != null && (player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() instanceof ItemNameTag))
 		    {

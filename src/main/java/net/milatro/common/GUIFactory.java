@@ -1,0 +1,24 @@
+package net.milatro.common;
+
+import cpw.mods.fml.client.IModGuiFactory;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+
+/**
+ * Named by string in MILATRO's @Mod(guiFactory); gives the mod's config screen.
+ */
+public class GUIFactory implements IModGuiFactory
+{
+	@Override
+	public void initialize(Minecraft minecraftInstance)
+	{
+		
+	}
+
+	@Override
+	public Class<? extends GuiScreen> mainConfigGuiClass()
+	{
+		return GUIConfiguration.class;
+	}
+}

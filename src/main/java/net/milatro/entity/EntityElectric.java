@@ -1,0 +1,42 @@
+package net.milatro.entity;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+import net.milatro.common.MILATRODamageSource;
+
+/**
+ * Thrown by an angry EntityElementurtleElectric. The damage is that turtle's attack in the book.
+ */
+public class EntityElectric extends EntityThrowable {
+	public EntityElectric(World world) {
+		super(world);
+	}
+
+	public EntityElectric(World world, EntityLivingBase entityLiving) {
+		super(world, entityLiving);
+	}
+
+	public EntityElectric(World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	/**
+	 * Any hit spawns particles. Only entity hits take the flat 5 damage and play the sound.
+	 */
+	@Override
+	protected void func_70184_a(MovingObjectPosition movingObjectPosition) {
+		if (movingObjectPosition.field_72308_g != null) {
+			movingObjectPosition.field_72308_g.func_70097_a(MILATRODamageSource.causeMILATROProjectileDamage(this, func_85052_h(), "electric"), 5);
+			field_70170_p.func_72956_a(this, "random.fizz", 1.0F, 1.0F);
+		}
+		for (int i = 0; i < 8; ++i) {
+			field_70170_p.func_72869_a("fireworksSpark", field_70165_t, field_70163_u, field_70161_v, 0.0D, 0.0D, 0.0D);
+		}
+		// Removal runs only where field_72995_K is false, and the particles do not wait for it.
+		if (!field_70170_p.field_72995_K) {
+			func_70106_y();
+		}
+	}
+}
