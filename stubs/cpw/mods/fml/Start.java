@@ -3,7 +3,8 @@
 // run/<side>/config, creates the mod, injects its @Mod.Instance and @SidedProxy fields for the side,
 // marks its id loaded, on the client sets up the GUI factory named in @Mod(guiFactory), calls the
 // @Mod.EventHandler methods with the pre-init (config file run/<side>/config/<modid>.cfg), init and
-// post-init events, then prints what the registries hold. A failure ends it with the exception.
+// post-init events, on the client lets every registered block and item register its icons (as the
+// client does after loading), then prints what the registries hold. A failure ends it with the exception.
 package cpw.mods.fml;
 
 import cpw.mods.fml.client.IModGuiFactory;
@@ -31,8 +32,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.EntityList;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -85,6 +89,13 @@ public class Start {
             }
         }
 
+        TextureMap textures = new TextureMap();
+        if (side == Side.CLIENT) {
+            // as the client does once mods are loaded: every block and item registers its icons
+            for (Block b : GameRegistry.blocks.values()) b.func_149651_a(textures);
+            for (Item i : GameRegistry.items.values()) i.func_94581_a(textures);
+        }
+
         System.out.println("== " + mod.modid() + " " + mod.version() + " loaded on the " + args[0] + " side; config " + configFile.getPath());
         show("blocks", GameRegistry.blocks.keySet());
         show("items (item blocks included)", GameRegistry.items.keySet());
@@ -133,7 +144,10 @@ public class Start {
             System.out.println("GUI factory: " + Loader.guiFactories.get(mod.modid()));
             show("entity renderers", RenderingRegistry.entityRenderers.keySet());
             show("tile entity renderers", ClientRegistry.tileEntityRenderers.keySet());
-            show("item renderers", MinecraftForgeClient.itemRenderers.keySet());
+            show("icons", textures.icons.keySet());
+            List<String> itemRenderers = new ArrayList<String>();
+            for (Item i : MinecraftForgeClient.itemRenderers.keySet()) itemRenderers.add(GameRegistry.nameOf(i));
+            show("item renderers", itemRenderers);
             show("villager skins", villagers.villagerSkins.entrySet());
         }
     }

@@ -44,6 +44,7 @@ public class EntityLivingBase extends Entity {
 
     public EntityLivingBase(World world) {
         super(world);
+        field_70138_W = 0.5F; // living things step up half a block
         func_110147_ax();
         func_70606_j(func_110138_aP());
     }

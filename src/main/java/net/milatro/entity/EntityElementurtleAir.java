@@ -68,7 +68,7 @@ public class EntityElementurtleAir extends EntityTameable {
 		return func_70096_w().func_75683_a(18) != 0;
 	}
 
-	public void setAngry(boolean angry) {
+	private void setAngry(boolean angry) {
 		func_70096_w().func_75692_b(18, Byte.valueOf((byte) (angry ? 1 : 0)));
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.item.ItemReed;
 import net.milatro.common.MILATRO;
 
 /**
- * Places its block (MILATRO.blockBlazeCane) the way sugar canes are placed. Smelts to blaze powder
+ * Places its block (MILATRO.blockBlazeCane) the way sugar canes are placed. Smelts to a blaze rod
  * (MILATRORecipes).
  */
 public class ItemBlazeCane extends ItemReed {

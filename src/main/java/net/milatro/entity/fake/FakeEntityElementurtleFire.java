@@ -1,8 +1,9 @@
 package net.milatro.entity.fake;
 
 import net.minecraft.world.World;
+import net.milatro.entity.EntityElementurtleFire;
 
-public class FakeEntityElementurtleFire extends FakeEntity {
+public class FakeEntityElementurtleFire extends EntityElementurtleFire {
 	public FakeEntityElementurtleFire(World world) {
 		super(world);
 	}

@@ -1,8 +1,9 @@
 package net.milatro.entity.fake;
 
 import net.minecraft.world.World;
+import net.milatro.entity.EntityElementurtleGrass;
 
-public class FakeEntityElementurtleGrass extends FakeEntity {
+public class FakeEntityElementurtleGrass extends EntityElementurtleGrass {
 	public FakeEntityElementurtleGrass(World world) {
 		super(world);
 	}

@@ -1,8 +1,9 @@
 package net.milatro.entity.fake;
 
 import net.minecraft.world.World;
+import net.milatro.entity.EntityElementurtleIce;
 
-public class FakeEntityElementurtleIce extends FakeEntity {
+public class FakeEntityElementurtleIce extends EntityElementurtleIce {
 	public FakeEntityElementurtleIce(World world) {
 		super(world);
 	}

@@ -1,8 +1,9 @@
 package net.milatro.entity.fake;
 
 import net.minecraft.world.World;
+import net.milatro.entity.EntityElementurtleRock;
 
-public class FakeEntityElementurtleRock extends FakeEntity {
+public class FakeEntityElementurtleRock extends EntityElementurtleRock {
 	public FakeEntityElementurtleRock(World world) {
 		super(world);
 	}
