@@ -164,12 +164,15 @@ public class Entity {
         double x = field_70165_t + dx, y = field_70163_u + dy, z = field_70161_v + dz;
         field_70122_E = false;
         if (dy <= 0.0D) {
-            int bx = MathHelper.func_76128_c(x), by = MathHelper.func_76128_c(y - field_70129_M), bz = MathHelper.func_76128_c(z);
-            AxisAlignedBB below = field_70170_p.func_147439_a(bx, by, bz).func_149668_a(field_70170_p, bx, by, bz);
-            if (below != null && y - field_70129_M < below.field_72337_e) {
-                y = below.field_72337_e + field_70129_M;
-                field_70181_x = 0.0D;
-                field_70122_E = true;
+            int bx = MathHelper.func_76128_c(x), bz = MathHelper.func_76128_c(z);
+            // every block the feet pass on the way down, top first, so a fast fall does not skip a floor
+            for (int by = MathHelper.func_76128_c(field_70163_u - field_70129_M); !field_70122_E && by >= MathHelper.func_76128_c(y - field_70129_M); by--) {
+                AxisAlignedBB below = field_70170_p.func_147439_a(bx, by, bz).func_149668_a(field_70170_p, bx, by, bz);
+                if (below != null && y - field_70129_M < below.field_72337_e) {
+                    y = below.field_72337_e + field_70129_M;
+                    field_70181_x = 0.0D;
+                    field_70122_E = true;
+                }
             }
         }
         if (field_70122_E) {
