@@ -137,7 +137,7 @@ public class StartupTest {
 	/** The next start (a new JVM, as a restart is) reads a changed file back. */
 	@Test
 	public void aChangedFileIsReadOnTheNextStart() throws Exception {
-		File dir = Files.createTempDirectory("milatro-start").toFile();
+		File dir = Files.createTempDirectory(new File("").getAbsoluteFile().toPath(), "second-start").toFile();
 		File cfg = new File(dir, "run/server/config/MILATRO.cfg");
 		cfg.getParentFile().mkdirs();
 		String changed = new String(Files.readAllBytes(CFG.toPath()), StandardCharsets.UTF_8).replace("\"Chef Villager Id\"=72114", "\"Chef Villager Id\"=500");

@@ -240,6 +240,38 @@ public class CreaturesTest {
 		}
 	}
 
+	/** Over many kills an eagle drops only eagle feathers, a graze only graze rods and powder. */
+	@Test
+	public void aKilledEagleDropsFeathersAndAKilledGrazeRodsAndPowder() {
+		int[] totals = new int[3];
+		for (long seed = 0; seed < 20; seed++) {
+			World world = Host.world(0);
+			EntityPlayer player = player(world, 1.5, 64, 0.5, null);
+			EntityEagle eagle = put(world, new EntityEagle(world), 0.5, 64, 0.5);
+			EntityGraze graze = put(world, new EntityGraze(world), 0.5, 64, 3.5);
+			eagle.field_70146_Z.setSeed(seed);
+			graze.field_70146_Z.setSeed(seed);
+			eagle.func_70097_a(hitBy(player), 100.0F);
+			graze.func_70097_a(hitBy(player), 100.0F);
+			int feathers = dropped(world, MILATRO.itemEagleFeather);
+			int rods = dropped(world, MILATRO.itemGrazeRod);
+			int powder = dropped(world, MILATRO.itemGrazePowder);
+			assertEquals(feathers + rods + powder, countAll(world));
+			totals[0] += feathers;
+			totals[1] += rods;
+			totals[2] += powder;
+		}
+		assertTrue(totals[0] > 0 && totals[1] > 0 && totals[2] > 0);
+	}
+
+	private static int countAll(World world) {
+		int count = 0;
+		for (EntityItem e : all(world, EntityItem.class)) {
+			count += e.func_92059_d().field_77994_a;
+		}
+		return count;
+	}
+
 	/** The elk reads the system clock once, when made, into its calendar; each date is set there. */
 	@Test
 	public void fromChristmasEveToBoxingDayATruffleElfRidesEachUnielkThatSpawns() {
