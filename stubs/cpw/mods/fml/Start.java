@@ -101,7 +101,7 @@ public class Start {
         show("items (item blocks included)", GameRegistry.items.keySet());
         List<String> recipes = new ArrayList<String>();
         for (IRecipe r : CraftingManager.func_77594_a().func_77592_b()) recipes.add(r.getClass().getSimpleName() + " -> " + describe(r.func_77571_b()));
-        show("crafting recipes", recipes);
+        show("crafting recipes (the host's log -> planks first)", recipes);
         List<String> smelting = new ArrayList<String>();
         for (Map.Entry<ItemStack, ItemStack> e : FurnaceRecipes.smelting().getSmeltingList().entrySet()) smelting.add(describe(e.getKey()) + " -> " + describe(e.getValue()));
         show("smelting", smelting);

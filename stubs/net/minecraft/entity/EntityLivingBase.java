@@ -34,6 +34,7 @@ public class EntityLivingBase extends Entity {
     public float field_70759_as; // head yaw
     public float field_70733_aJ; // swing progress
     public boolean field_82175_bq; // swing in progress
+    private int swingTicks;
     protected final Map<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>(); // active potions
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
     private float health;
@@ -183,9 +184,18 @@ public class EntityLivingBase extends Entity {
     /** Sets the held item (slot 0) or an armour piece (1 boots .. 4 helmet). */
     public void func_70062_b(int slot, ItemStack stack) {}
 
+    /** swingItem: starts a swing, unless one is in its first half; the living update steps it. */
     public void func_71038_i() {
-        field_82175_bq = true;
-        field_70733_aJ = 0.0F;
+        if (!field_82175_bq || swingTicks >= swingLength() / 2 || swingTicks < 0) {
+            swingTicks = -1;
+            field_82175_bq = true;
+        }
+    }
+
+    /** Ticks a swing lasts: 6, fewer with Haste, more with Mining Fatigue. */
+    private int swingLength() {
+        PotionEffect haste = func_70660_b(Potion.field_76422_e), fatigue = func_70660_b(Potion.field_76419_f);
+        return haste != null ? 6 - (1 + haste.func_76458_c()) : fatigue != null ? 6 + (1 + fatigue.func_76458_c()) * 2 : 6;
     }
 
     // ---- update ----
@@ -200,10 +210,15 @@ public class EntityLivingBase extends Entity {
     }
 
     /**
-     * Living update: jump when asked on the ground, AI (server side), then movement input turned into
-     * motion, gravity and drag, and collisions with nearby entities.
+     * Living update: the swing stepped one tick (its progress is ticks / length), jump when asked on
+     * the ground, AI (server side), then movement input turned into motion, gravity and drag, and
+     * collisions with nearby entities.
      */
     public void func_70636_d() {
+        int swingLength = swingLength();
+        if (field_82175_bq && ++swingTicks >= swingLength) field_82175_bq = false;
+        if (!field_82175_bq) swingTicks = 0;
+        field_70733_aJ = (float) swingTicks / (float) swingLength;
         if (field_70703_bu && field_70122_E) func_70664_aZ();
         if (!field_70170_p.field_72995_K) {
             if (func_70650_aV()) func_70619_bc();

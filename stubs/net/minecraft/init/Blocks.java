@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.init.Blocks (not the real host): the vanilla blocks the
 // mod reads, each a distinct block with its vanilla material, hardness and step sound (logs are
-// BlockLog, plants BlockBush, the chest a BlockContainer with a TileEntityChest, stairs BlockStairs).
+// BlockLog, plants BlockBush, the chest a BlockContainer with a TileEntityChest, stairs BlockStairs, and
+// the snow layer stands only where the host's does).
 // The comment on each constant gives its vanilla name.
 package net.minecraft.init;
 
@@ -68,7 +69,15 @@ public class Blocks {
     public static final Block field_150446_ar = new BlockStairs(field_150347_e, 0).func_149663_c("stone_stairs"); // stone_stairs
     public static final Block field_150450_ax = block(new Block(Material.field_151576_e), "redstone_ore", 3.0F, Block.field_149780_i); // redstone_ore
     public static final Block field_150430_aB = block(new Block(Material.field_151594_q), "stone_button", 0.5F, Block.field_149780_i); // stone_button
-    public static final Block field_150431_aC = block(new Block(Material.field_151597_y), "snow_layer", 0.1F, Block.field_149775_l); // snow_layer
+    public static final Block field_150431_aC = block(new Block(Material.field_151597_y) {
+        /** A layer stands on an opaque solid block, on leaves or on a full layer (meta 7), never on ice. */
+        public boolean func_149742_c(World world, int x, int y, int z) {
+            Block below = world.func_147439_a(x, y - 1, z);
+            if (below == Blocks.field_150432_aD || below == Blocks.field_150403_cj) return false;
+            return below.isLeaves(world, x, y - 1, z) || below == this && (world.func_72805_g(x, y - 1, z) & 7) == 7
+                    || below.func_149662_c() && below.func_149688_o().func_76230_c();
+        }
+    }, "snow_layer", 0.1F, Block.field_149775_l); // snow_layer
     public static final Block field_150432_aD = block(new Block(Material.field_151588_w), "ice", 0.5F, Block.field_149778_k); // ice
     public static final Block field_150433_aE = block(new Block(Material.field_151596_z), "snow", 0.2F, Block.field_149775_l); // snow
     public static final Block field_150434_aF = block(new Block(Material.field_151570_A), "cactus", 0.4F, Block.field_149775_l); // cactus

@@ -47,7 +47,8 @@ public class ItemStack {
 
     public boolean func_77985_e() { return func_77976_d() > 1 && (!func_77984_f() || !func_77951_h()); }
 
-    public boolean func_77984_f() { return item.func_77645_m(); }
+    /** isItemStackDamageable: max damage above 0 and no Unbreakable tag. */
+    public boolean func_77984_f() { return func_77958_k() > 0 && (field_77990_d == null || !field_77990_d.func_74767_n("Unbreakable")); }
 
     public boolean func_77951_h() { return func_77984_f() && itemDamage > 0; }
 

@@ -1,11 +1,12 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.item.crafting.CraftingManager (not the real host): the
-// singleton list of crafting recipes (only what mods add; no vanilla recipes) and the lookup that finds
-// the first recipe matching a crafting grid.
+// singleton list of crafting recipes (what mods add; of the vanilla ones only log -> 4 planks of its
+// wood) and the lookup that finds the first recipe matching a crafting grid.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -14,6 +15,10 @@ import net.minecraft.world.World;
 public class CraftingManager {
     private static final CraftingManager INSTANCE = new CraftingManager();
     private final List<IRecipe> recipes = new ArrayList<IRecipe>();
+
+    private CraftingManager() {
+        for (int wood = 0; wood < 4; wood++) addShapelessRecipe(new ItemStack(Blocks.field_150344_f, 4, wood), new ItemStack(Blocks.field_150364_r, 1, wood));
+    }
 
     public static CraftingManager func_77594_a() { return INSTANCE; }
 

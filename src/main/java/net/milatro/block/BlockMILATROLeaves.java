@@ -13,12 +13,14 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
 import net.milatro.common.MILATRO;
 
 /**
  * Leaves of the three trees, metadata 0 to 2. Breaking them drops the sapling of the same tree one
  * time in twenty, and nothing otherwise. The leaves material makes isLeaves answer true, so the
- * tree generators build over them and the lumber axe clears them.
+ * tree generators build over them and the lumber axe clears them. With no log within 4 blocks they
+ * decay on their next update, scheduled or random, and drop as when broken.
  */
 public class BlockMILATROLeaves extends Block {
 
@@ -34,6 +36,21 @@ public class BlockMILATROLeaves extends Block {
 		this.func_149647_a(MILATRO.milatroTab);
 		this.func_149663_c("MILATROLeaves");
 		this.func_149658_d("MILATRO:MILATROLeaves");
+		this.func_149675_a(true);
+	}
+
+	@Override
+	public void func_149674_a(World world, int x, int y, int z, Random random) {
+		if (world.field_72995_K) return;
+		for (int i = -4; i <= 4; i++) {
+			for (int j = -4; j <= 4; j++) {
+				for (int k = -4; k <= 4; k++) {
+					if (world.func_147439_a(x + i, y + j, z + k).isWood(world, x + i, y + j, z + k)) return;
+				}
+			}
+		}
+		this.func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
+		world.func_147468_f(x, y, z);
 	}
 
 	@SideOnly(Side.CLIENT)

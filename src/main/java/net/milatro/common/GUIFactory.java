@@ -2,11 +2,13 @@ package net.milatro.common;
 
 import cpw.mods.fml.client.IModGuiFactory;
 
+import java.util.Set;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 
 /**
- * Named by string in MILATRO's @Mod(guiFactory); gives the mod's config screen.
+ * Named by string in MILATRO's @Mod(guiFactory); gives the mod's config screen and no runtime options.
  */
 public class GUIFactory implements IModGuiFactory
 {
@@ -20,5 +22,17 @@ public class GUIFactory implements IModGuiFactory
 	public Class<? extends GuiScreen> mainConfigGuiClass()
 	{
 		return GUIConfiguration.class;
+	}
+
+	@Override
+	public Set<RuntimeOptionCategoryElement> runtimeGuiCategories()
+	{
+		return null;
+	}
+
+	@Override
+	public RuntimeOptionGuiHandler getHandlerFor(RuntimeOptionCategoryElement element)
+	{
+		return null;
 	}
 }

@@ -147,14 +147,19 @@ public class FlowerTest {
 		assertTrue(seen[1] && seen[6]);
 	}
 
-	/** B8: a random tick of the snow flake lays snow around it in cold air, none in warm air. */
+	/**
+	 * B8: a random tick of the snow flake lays snow around it in cold air, none in warm air, and only
+	 * where a layer can stand: on the grass, not over the air one block higher.
+	 */
 	@Test
 	public void snowFlakeMakesSnow() {
-		assertTrue(snowAround(BiomeGenBase.field_76774_n) > 0);
-		assertEquals(0, snowAround(BiomeGenBase.field_76769_d));
+		assertTrue(snowAround(BiomeGenBase.field_76774_n, 65) > 0);
+		assertEquals(0, snowAround(BiomeGenBase.field_76774_n, 66));
+		assertEquals(0, snowAround(BiomeGenBase.field_76769_d, 65));
 	}
 
-	private static int snowAround(BiomeGenBase biome) {
+	/** The snow layers at height y after one random tick of a flower on a 3x3 grass patch. */
+	private static int snowAround(BiomeGenBase biome, int y) {
 		World world = Rig.world();
 		for (int x = -1; x <= 1; x++) {
 			for (int z = -1; z <= 1; z++) {
@@ -167,10 +172,8 @@ public class FlowerTest {
 		assertSame(MILATRO.blockSnowFlake, world.func_147439_a(0, 65, 0));
 		int snow = 0;
 		for (int x = -1; x <= 1; x++) {
-			for (int y = 65; y <= 66; y++) {
-				for (int z = -1; z <= 1; z++) {
-					if (world.func_147439_a(x, y, z) == Blocks.field_150431_aC) snow++;
-				}
+			for (int z = -1; z <= 1; z++) {
+				if (world.func_147439_a(x, y, z) == Blocks.field_150431_aC) snow++;
 			}
 		}
 		return snow;

@@ -16,6 +16,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -131,6 +132,21 @@ public class GuiTest {
 		assertTrue(text.contains("bookCategory.Changelog.name"));
 		book.func_73869_a(' ', 1); // escape closes the book
 		assertNull(mc.field_71462_r);
+	}
+
+	@Test
+	public void anEntityPageDrawsItsPreviewThroughTheRendererRegisteredForIt() {
+		final List<ResourceLocation> bound = new ArrayList<ResourceLocation>();
+		mc.field_71446_o = new TextureManager() {
+			public void func_110577_a(ResourceLocation texture) {
+				bound.add(texture);
+			}
+		};
+		GuiMILATROBook book = openBook();
+		clickLine(book, MILATROBookHelper.getCategories().indexOf("bookCategory.Entities.name"));
+		clickLine(book, MILATROBookHelper.getEntries("bookCategory.Entities.name").indexOf("bookEntry.Chickend.name"));
+		draw(); // the entity page of FakeEntityChickend
+		assertTrue(bound.contains(new ResourceLocation("milatro", "textures/entity/chickend.png")));
 	}
 
 	@Test

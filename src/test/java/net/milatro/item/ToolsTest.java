@@ -13,6 +13,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.world.NextTickListEntry;
 import org.junit.Test;
 
 /** The tools of group 3 (I1-I13), each used by a player as the host does. */
@@ -143,6 +144,13 @@ public class ToolsTest extends ItemWorld {
 		assertEquals("the most the saw gives", 7, dropped(item(MILATRO.blockMILATROPlanks)));
 		assertEquals(1, spawned(EntityItem.class).get(0).func_92059_d().func_77960_j());
 		assertEquals(1, saw.func_77960_j());
+
+		set(0, 64, 0, Blocks.field_150364_r, 2);
+		assertTrue(use(saw, 0, 64, 0, 1));
+		player.func_71034_by();
+		assertEquals("a birch log gives birch planks", 7, dropped(item(Blocks.field_150344_f)));
+		assertEquals(2, spawned(EntityItem.class).get(1).func_92059_d().func_77960_j());
+		assertEquals(2, saw.func_77960_j());
 	}
 
 	/** A 3x3 layer under the player: the sledgehammer is used on its middle from above. */
@@ -225,17 +233,38 @@ public class ToolsTest extends ItemWorld {
 				}
 			}
 		}
+		set(0, 64, 0, Blocks.field_150348_b, 0);
 		ItemStack axe = hold(MILATRO.itemLumberAxe, 1, 0);
 		assertTrue(use(axe, 0, 66, 2, 2));
-		player.field_70733_aJ = 1.0F / 6.0F;
-		for (int t = 0; t < 98; t++) axe.func_77973_b().func_77663_a(axe, world, player, 0, true);
+		for (int t = 0; t < 90; t++) player.func_70071_h_();
+		player.func_71038_i();
+		for (int t = 0; t < 8; t++) player.func_70071_h_();
 		assertSame("still charging", MILATRO.blockMILATROLog, world.func_147439_a(0, 66, 2));
-		axe.func_77973_b().func_77663_a(axe, world, player, 0, true);
+		player.func_71038_i();
+		for (int t = 0; t < 2; t++) player.func_70071_h_();
 		for (int y = 66; y < 70; y++) assertTrue("log " + y, world.func_147437_c(0, y, 2));
 		assertSame("below the cut", MILATRO.blockMILATROLog, world.func_147439_a(0, 65, 2));
 		assertEquals(4, dropped(item(MILATRO.blockMILATROLog)));
-		assertFalse("leaves told to decay", world.scheduledUpdates.isEmpty());
 		assertEquals(1, axe.func_77960_j());
+
+		// The host runs each scheduled update whose block is still there; every leaf that decays
+		// drops its sapling with this random.
+		world.field_73012_v = new Random() {
+			public int nextInt(int bound) {
+				return 0;
+			}
+		};
+		for (NextTickListEntry e : world.scheduledUpdates) {
+			if (world.func_147439_a(e.xCoord, e.yCoord, e.zCoord) == e.block) e.block.func_149674_a(world, e.xCoord, e.yCoord, e.zCoord, world.field_73012_v);
+		}
+		for (int x = -1; x <= 1; x++) {
+			for (int z = 1; z <= 3; z++) {
+				assertTrue("no log within 4: decayed", world.func_147437_c(x, 70, z));
+				if (x != 0 || z != 2) assertSame("4 above the stump: stays", MILATRO.blockMILATROLeaves, world.func_147439_a(x, 69, z));
+			}
+		}
+		assertEquals(9, dropped(item(MILATRO.blockMILATROSapling)));
+		assertTrue("random ticks reach them too", MILATRO.blockMILATROLeaves.func_149653_t());
 	}
 
 	@Test
@@ -288,8 +317,10 @@ public class ToolsTest extends ItemWorld {
 		ItemStack feather = hold(MILATRO.itemGoldenEagleFeather, 1, 0);
 		click(feather);
 		assertSame("no fire under the frame", Blocks.field_150355_j, world.func_147439_a(0, 64, 0));
+		assertEquals("and costs nothing", 0, feather.func_77960_j());
 		set(0, 62, 0, Blocks.field_150480_ab, 0);
 		click(feather);
 		assertSame(MILATRO.blockPurifiedWater, world.func_147439_a(0, 64, 0));
+		assertEquals(1, feather.func_77960_j());
 	}
 }
