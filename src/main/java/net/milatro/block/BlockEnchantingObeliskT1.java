@@ -239,7 +239,9 @@ public class BlockEnchantingObeliskT1 extends BlockContainer{
 			// The lack-of-experience message depends only on the t1xp threshold. It is sent even
 			// when the held item could not be enchanted at all.
 			if(player.field_71068_ca < t1xp) {
-				player.func_145747_a(xp);
+				if (world.field_72995_K) {
+					player.func_145747_a(xp);
+				}
 			}
 			else if(itemstack.func_77956_u() && player.field_71068_ca >= t1xp) {
 				// Branch for an item that can still take its first enchantment. The ring is

@@ -92,7 +92,7 @@ public class ObeliskTest {
 	}
 
 	/**
-	 * Without the pillars nothing happens; too few levels is refused with a message and keeps the
+	 * Without the pillars nothing happens; too few levels is refused with one message (from the client) and keeps the
 	 * ring; then level t of Efficiency for xp levels, the ring used up; an enchanted item costs
 	 * xpPlus more and is refused below that.
 	 */
@@ -111,6 +111,10 @@ public class ObeliskTest {
 		}
 		player.field_71068_ca = xp - 1;
 		Rig.click(world, 0, 64, 0, player);
+		assertTrue("the server sends no message", player.chatMessages.isEmpty());
+		world.field_72995_K = true;
+		Rig.click(world, 0, 64, 0, player);
+		world.field_72995_K = false;
 		assertFalse(shovel.func_77948_v());
 		assertEquals(1, player.chatMessages.size());
 		assertSame(ring[0], world.func_147439_a(d, 64, 0));
