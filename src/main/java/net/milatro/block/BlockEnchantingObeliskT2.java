@@ -298,7 +298,10 @@ public class BlockEnchantingObeliskT2 extends BlockContainer {
 		    	// Too few levels: the message is sent and the ingredient blocks stay in place.
 		    	if (player.field_71068_ca < t2xp)
 		    	{
+		    		if (world.field_72995_K)
+		    		{
 		    		player.func_145747_a(lackXpMessage);
+		    		}
 		    	}
 		    	else if (itemstack.func_77956_u() && player.field_71068_ca >= t2xp)
         		{
