@@ -22,6 +22,8 @@ import net.minecraft.item.ItemShears;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
@@ -289,7 +291,9 @@ public class BlockEnchantingObeliskT3 extends BlockContainer{
 	 			
 		 	 	// Too few levels gives the message and changes nothing in the world.
 		 	 	if (player.field_71068_ca < t3xp) {
-		 	 		player.func_145747_a(xp);
+		 	 		if (world.field_72995_K) {
+		 	 			player.func_145747_a(xp);
+		 	 		}
 		 	 	}
 		 	 	else {
 		 	 		// An item that passes func_77956_u costs exactly t3xp levels. For example,
@@ -331,13 +335,30 @@ public class BlockEnchantingObeliskT3 extends BlockContainer{
 		 	 			world.func_147468_f(x, y, z + 2);
 		 		 		world.func_147468_f(x, y, z - 2);
 		 	 			world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), "random.levelup", 0.5F, 1.0F);
-		 	 			player.func_71045_bC().func_77966_a(enchantment, 3);
+		 	 			applyEnchantment(player.func_71045_bC(), enchantment, 3);
 		 	 			// With t3xp = 30 and xpPlus = 5, the player needs 35 levels and loses 35.
 		 	 			player.func_82242_a(-(t3xp + xpPlus));
 		 	 		}
 		 		}
 	 		}
 	 	}
+
+	 /** Adds the enchantment at this level, or raises it to this level where the stack holds it lower. */
+	 static void applyEnchantment(ItemStack stack, Enchantment enchantment, int level) {
+		 NBTTagList list = stack.func_77986_q();
+		 if (list != null) {
+			 for (int i = 0; i < list.func_74745_c(); ++i) {
+				 NBTTagCompound tag = list.func_150305_b(i);
+				 if (tag.func_74765_d("id") == enchantment.field_77352_x) {
+					 if (tag.func_74765_d("lvl") < level) {
+						 tag.func_74777_a("lvl", (short)level);
+					 }
+					 return;
+				 }
+			 }
+		 }
+		 stack.func_77966_a(enchantment, level);
+	 }
 	 
 		/**
 		 * Each wrapper fires only when the held item is non-null and its item is an instance of
