@@ -285,7 +285,10 @@ public class BlockEnchantingObeliskT4 extends BlockContainer
 						// charged.
 						if (player.field_71068_ca < t4xp)     //exp initial check
 							{
-								player.func_145747_a(noXpMessage);     //notification of low exp
+								if (world.field_72995_K)
+									{
+										player.func_145747_a(noXpMessage);     //notification of low exp
+									}
 							}
 						else if (itemstack.func_77956_u() && player.field_71068_ca >= t4xp)     //check if item is enchantable
 							{
