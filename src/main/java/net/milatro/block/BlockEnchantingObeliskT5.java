@@ -258,7 +258,10 @@ public class BlockEnchantingObeliskT5 extends BlockContainer
 			// stack that takes the second branch gets neither message nor enchant.
 			if (player.field_71068_ca < t5xp)
 			{
-				player.func_145747_a(xp);
+				if (world.field_72995_K == true)
+				{
+					player.func_145747_a(xp);
+				}
 			}
 
 			else if (itemstack.func_77956_u() == true && player.field_71068_ca >= t5xp)
