@@ -1,9 +1,12 @@
 package net.milatro.block;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.milatro.common.MILATRO;
@@ -31,6 +34,12 @@ public class BlockLamp extends BlockContainer {
 		else{
 			func_149647_a(MILATRO.milatroTab);
 		}
+	}
+
+	@Override
+	public Item func_149650_a(int meta, Random rand, int fortune) {
+		// Both states drop the unpowered lamp.
+		return Item.func_150898_a(MILATRO.blockLamp);
 	}
 
 	@Override

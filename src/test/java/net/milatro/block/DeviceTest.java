@@ -47,9 +47,10 @@ public class DeviceTest {
 		assertTrue(Rig.click(world, 0, 64, 0, player));
 		assertSame(MILATRO.blockLamp, world.func_147439_a(0, 64, 0));
 		world.field_72995_K = false;
+		assertTrue(Rig.click(world, 0, 64, 0, player));
 		world.func_147468_f(0, 63, 0);
 		assertTrue(world.func_147437_c(0, 64, 0));
-		assertEquals(1, Rig.loose(world, Rig.item(MILATRO.blockLamp), -1));
+		assertEquals("a lit lamp drops the lamp", 1, Rig.loose(world, Rig.item(MILATRO.blockLamp), -1));
 	}
 
 	/** B22: carpet of colour i on tacked flooring makes carpeted flooring i and uses one carpet. */
