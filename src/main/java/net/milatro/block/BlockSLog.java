@@ -70,10 +70,13 @@ public class BlockSLog extends Block {
 	}
 	
 	/**
-	 * Same result as the use handler above, but without the client check.
+	 * Same result as the use handler above; the client does nothing.
 	 */
 	@Override
 	public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) {
+		if (world.field_72995_K) {
+			return;
+		}
 		MILATROEventHandler.dropItemOnPlayer(player, new ItemStack(MILATRO.itemGeneric, 1, 4));
 		world.func_147465_d(x, y, z, Blocks.field_150364_r, 3, 2);
 	}
