@@ -35,8 +35,8 @@ public class BlockStableCompound extends BlockFluidClassic {
 
 			// General Transmutations.
 			addTransmutation(world, x, y, z, entity, Items.field_151102_aT, 0, 1, MILATRO.itemAlchemicalSugar,  0, 1);
-			// Every rule checks the same stack, even after an earlier rule has killed the entity.
-			// No two rules may share item, damage and size, or one drop would give two results.
+			// Every rule checks the same stack, but skips it once an earlier rule has killed the entity.
+			// No two rules may share item, damage and size, or only the first of them would apply.
 			addTransmutation(world, x, y, z, entity, MILATRO.itemMetal,   2, 1, Items.field_151043_k,         0, 1);
 			addTransmutation(world, x, y, z, entity, Items.field_151042_j,   0, 1, MILATRO.itemMetal,        3, 1);
 			addTransmutation(world, x, y, z, entity, MILATRO.itemGeneric, 13, 1, Items.field_151166_bC,           0, 1);
@@ -101,7 +101,7 @@ public class BlockStableCompound extends BlockFluidClassic {
 			ItemStack curr_entity_stack = ((EntityItem) entity).func_92059_d();
 			// The input entity is killed, and the output spawns at the block's lower corner rather
 			// than where the input was.
-			if (!world.field_72995_K && curr_entity_stack.func_77973_b() == item1 && curr_entity_stack.func_77960_j() == damage1 && curr_entity_stack.field_77994_a == size1) {
+			if (!world.field_72995_K && !entity.field_70128_L && curr_entity_stack.func_77973_b() == item1 && curr_entity_stack.func_77960_j() == damage1 && curr_entity_stack.field_77994_a == size1) {
 				((EntityItem) entity).func_70106_y();
 				EntityItem new_item_entity = new EntityItem(world, x, y, z, new ItemStack(item2, size2, damage2));
 				world.func_72838_d(new_item_entity);
@@ -114,7 +114,7 @@ public class BlockStableCompound extends BlockFluidClassic {
 		// Same as above but without the damage check, so any metadata of item1 matches.
 		if (entity instanceof EntityItem) {
 			ItemStack curr_entity_stack = ((EntityItem) entity).func_92059_d();
-			if (!world.field_72995_K && curr_entity_stack.func_77973_b() == item1 && curr_entity_stack.field_77994_a == size1) {
+			if (!world.field_72995_K && !entity.field_70128_L && curr_entity_stack.func_77973_b() == item1 && curr_entity_stack.field_77994_a == size1) {
 				((EntityItem) entity).func_70106_y();
 				EntityItem new_item_entity = new EntityItem(world, x, y, z, new ItemStack(item2, size2, curr_entity_stack.func_77960_j()));
 				world.func_72838_d(new_item_entity);

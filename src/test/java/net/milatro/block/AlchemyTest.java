@@ -118,13 +118,16 @@ public class AlchemyTest {
 		assertTrue(stabilised && exploded);
 	}
 
-	/** B19: stable compound converts in a source block only, and never decays. */
+	/** B19: stable compound converts in a source block only, each item once, and never decays. */
 	@Test
 	public void stableTransmutes() {
 		Block stable = MILATRO.blockStableCompound;
 		World world = cauldron(stable);
 		for (int i = 0; i < 50; i++) Rig.toss(world, 0, 64, 0, new ItemStack(Items.field_151102_aT));
 		assertEquals(50, Rig.loose(world, MILATRO.itemAlchemicalSugar, 0));
+		Entity sugar = Rig.toss(world, 0, 64, 0, new ItemStack(Items.field_151102_aT));
+		stable.func_149670_a(world, 0, 64, 0, sugar);
+		assertEquals("a second block touched in the same tick converts nothing", 51, Rig.loose(world, MILATRO.itemAlchemicalSugar, 0));
 		transmutes(stable, new ItemStack(Items.field_151042_j, 7), new ItemStack(Items.field_151043_k));
 		Entity villager = transmutesMob(world, stable, new EntityWitch(world), EntityVillager.class);
 		assertEquals(0, ((EntityVillager) villager).func_70946_n());
