@@ -14,7 +14,7 @@ public class BlockUmbrellaBud extends BlockBush {
 
 	public BlockUmbrellaBud() {
 		func_149663_c("umbrellaBud");
-		func_149676_a(0.1875F, 0.0F, 0.1875F, 0.8125F, 0.75F, 0.75F);
+		func_149676_a(0.1875F, 0.0F, 0.1875F, 0.8125F, 0.75F, 0.8125F);
 		func_149647_a(MILATRO.milatroTab);
 		func_149658_d("MILATRO:flower_umbrellaBud");
 	}
