@@ -120,10 +120,16 @@ public BlockWartWaterThickened()
         EntityItem entityitem = (EntityItem) entity;
         ItemStack itemstack = entityitem.func_92059_d();
         // Nothing happens while world.field_72995_K is true. Item and damage must both be equal.
-        // Stack size is not checked, so a stack of any size gives one batch of output.
+        // One item of the stack is used per batch of output; the rest of the stack remains.
         if (!world.field_72995_K && itemstack.func_77973_b() == replacedItem && itemstack.func_77960_j() == damage)
         {
-            entityitem.func_70106_y();
+            if (itemstack.field_77994_a > 1)
+            {
+                ItemStack rest = itemstack.func_77946_l();
+                rest.field_77994_a--;
+                entityitem.func_92058_a(rest);
+            }
+            else entityitem.func_70106_y();
             // nextInt(2) is 0 or 1, so the output count is 2 or 3. The output spawns at the
             // block's corner coordinates x, y, z.
             EntityItem EntityItem = new EntityItem(world, x, y, z, new ItemStack(Item, this.random.nextInt(2)+2, vdamage));
