@@ -119,10 +119,17 @@ public BlockWartWaterVolatile()
         EntityItem entityitem = (EntityItem) entity;
         ItemStack itemstack = entityitem.func_92059_d();
         // Nothing happens while world.field_72995_K is true. Item and damage must both be equal.
-        // Stack size is not checked, so a stack of any size gives one batch.
+        // One item of the stack is used per batch; the rest of the stack stays.
         if (!world.field_72995_K && itemstack.func_77973_b() == replacedItem && itemstack.func_77960_j() == damage)
         {
-            entityitem.func_70106_y();
+            if (--itemstack.field_77994_a <= 0)
+            {
+                entityitem.func_70106_y();
+            }
+            else
+            {
+                entityitem.func_92058_a(itemstack);
+            }
             // nextInt(2)+2 gives 2 or 3 items, spawned at the block's corner coordinates.
             EntityItem EntityItem = new EntityItem(world, x, y, z, new ItemStack(Item, this.random.nextInt(2)+2, vdamage));
             world.func_72838_d(EntityItem);
