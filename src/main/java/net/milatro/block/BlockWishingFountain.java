@@ -99,11 +99,12 @@ public class BlockWishingFountain extends Block
 	@Override
 	public void func_149670_a(World world, int x, int y, int z, Entity entity)
     {
-		// nextInt(1000) yields 0 to 999. Values 0 to 25 match no tier, so 26 contacts in 1000
+		// nextInt(1001) yields 0 to 1000. Values 0 to 25 match no tier, so 26 contacts in 1001
 		// leave the entity untouched.
-		int chance = random.nextInt(1000);
+		int chance = random.nextInt(1001);
 		
-		// Tier odds are 475 in 1000 for 26 to 500, 250 for 501 to 750 and 249 for 751 to 999.
+		// Tier odds are 475 in 1001 for 26 to 500, 250 for 501 to 750, 249 for 751 to 999 and 1
+		// for 1000.
 		if(chance > 25 && chance <= 500)
 		{
 			// random.nextInt(n) + 1 gives 1 to n, so this pays 1 to 4; the calls with nextInt(1)
