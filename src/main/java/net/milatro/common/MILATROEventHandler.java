@@ -75,14 +75,16 @@ public class MILATROEventHandler {
 		World world = entity.field_70170_p;
 
 		// Step Assist: a full block while the effect lasts, the entity's own step height after.
-		if (entity.func_70644_a(MILATRO.potionBlockStep)) {
-			if (!stepHeights.containsKey(entity)) {
-				stepHeights.put(entity, entity.field_70138_W);
+		synchronized (stepHeights) {
+			if (entity.func_70644_a(MILATRO.potionBlockStep)) {
+				if (!stepHeights.containsKey(entity)) {
+					stepHeights.put(entity, entity.field_70138_W);
+				}
+				entity.field_70138_W = 1.0F;
 			}
-			entity.field_70138_W = 1.0F;
-		}
-		else if (stepHeights.containsKey(entity)) {
-			entity.field_70138_W = stepHeights.remove(entity);
+			else if (stepHeights.containsKey(entity)) {
+				entity.field_70138_W = stepHeights.remove(entity);
+			}
 		}
 
 		// Water Walk: an entity that is not rising stands on the surface of water instead of
