@@ -39,14 +39,14 @@ public class ItemAnimalPackage extends Item {
 	@SideOnly(Side.CLIENT)
 	public IIcon func_77617_a(int metadata)
     {
-        int j = MathHelper.func_76125_a(metadata, 0, 15);
+        int j = MathHelper.func_76125_a(metadata, 0, this.icons.length - 1);
         return this.icons[j];
     }
 	
 	public String func_77667_c(ItemStack itemstack)
     {
-        int i = itemstack.func_77960_j();
-        // Metadata is used directly as the index into packNames, so it has to be 0..3.
+        int i = MathHelper.func_76125_a(itemstack.func_77960_j(), 0, this.packNames.length - 1);
+        // Metadata is clamped to the range of packNames before it is used as the index.
         return super.func_77658_a() + "." + this.packNames[i];
     }
 	
