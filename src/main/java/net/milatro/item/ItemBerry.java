@@ -26,7 +26,7 @@ public class ItemBerry extends ItemFood {
 	private IIcon[] icons;
 	
 	public ItemBerry(int hunger, float saturation, boolean wolfFood) {
-		super(hunger, saturation, true);
+		super(hunger, saturation, wolfFood);
 		this.func_77625_d(64);
 		this.func_77656_e(0);
 		this.func_77627_a(true);
@@ -37,14 +37,14 @@ public class ItemBerry extends ItemFood {
 	@SideOnly(Side.CLIENT)
 	public IIcon func_77617_a(int metadata)
     {
-        int j = MathHelper.func_76125_a(metadata, 0, 15);
+        int j = MathHelper.func_76125_a(metadata, 0, this.icons.length - 1);
         return this.icons[j];
     }
 	
 	public String func_77667_c(ItemStack itemstack)
     {
-        int i = itemstack.func_77960_j();
-        // Metadata indexes berryNames directly, so it has to be 0..12.
+        int i = MathHelper.func_76125_a(itemstack.func_77960_j(), 0, this.berryNames.length - 1);
+        // Metadata indexes berryNames directly, clamped to 0..12.
         return super.func_77658_a() + "." + this.berryNames[i];
     }
 	
