@@ -10,7 +10,7 @@ import net.milatro.common.MILATRO;
 public class ItemCakeSlice extends ItemFood {
 	
 	public ItemCakeSlice(int hunger, float saturation, boolean wolfFood) {
-		super(hunger, saturation, true);
+		super(hunger, saturation, wolfFood);
 		this.func_77625_d(64);
 		this.func_77655_b("cakeSlice");
 		this.func_77637_a(MILATRO.milatroTab2);
