@@ -47,7 +47,7 @@ public class ItemElixirBottle extends Item
     @SideOnly(Side.CLIENT)
     public IIcon func_77617_a(int metadata)
     {
-        int i = MathHelper.func_76125_a(metadata, 0, ItemElixirBottle.itemNames.length * 8 - 1);
+        int i = MathHelper.func_76125_a(metadata, 0, ItemElixirBottle.itemNames.length - 1);
         return this.icons[i];
     }
 
