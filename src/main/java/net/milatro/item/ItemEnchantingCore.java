@@ -43,7 +43,7 @@ public class ItemEnchantingCore extends Item
     @SideOnly(Side.CLIENT)
     public IIcon func_77617_a(int metadata)
     {
-        int i = MathHelper.func_76125_a(metadata, 0, 15);
+        int i = MathHelper.func_76125_a(metadata, 0, this.icons.length - 1);
         return this.icons[i];
     }
 
