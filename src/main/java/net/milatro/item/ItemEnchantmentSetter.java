@@ -93,7 +93,7 @@ public class ItemEnchantmentSetter extends Item {
     	if(itemstack.func_77960_j() == dmg) {
     		// func_70431_c must be true for both itemStack1 and itemStack2 before any space is
     		// checked.
-    		if(player.field_71071_by.func_70431_c(itemStack1) && player.field_71071_by.func_70431_c(itemStack2)) {
+    		if(player.field_71071_by.func_70431_c(itemStack1) && player.field_71071_by.func_70431_c(itemStack2) && hasMaterials(player, block1, block2, block3, third, chiseled, multipleEnchantments, doubleEnchantments, tripleEnchantments, tripleEnchantmentsMixed)) {
     			// All twelve spots (heights 0 to 2 on four sides) must pass before anything is
     			// placed, even when only eight will be used. This means a pillar set is never half
     			// built. For example, at (10,64,10) with multiplier 3, x 7 and 13 and z 7 and 13
@@ -226,6 +226,35 @@ public class ItemEnchantmentSetter extends Item {
     	}
     	
     }
+
+	// True when the main inventory holds enough of every item that the chosen layout removes.
+	private boolean hasMaterials(EntityPlayer player, Block block1, Block block2, Block block3, boolean third, Item chiseled, boolean multipleEnchantments, boolean doubleEnchantments, boolean tripleEnchantments, boolean tripleEnchantmentsMixed) {
+		Item[] items = new Item[3];
+		int[] counts = new int[3];
+		if(!multipleEnchantments) {
+			items[0] = Item.func_150898_a(block1); counts[0] = 4;
+			items[1] = Item.func_150898_a(block2); counts[1] = 4;
+			if(third) { items[2] = Item.func_150898_a(block3); counts[2] = 4; }
+		} else if(doubleEnchantments || tripleEnchantments) {
+			items[0] = Item.func_150898_a(block1); counts[0] = doubleEnchantments ? 4 : 8;
+			items[1] = chiseled; counts[1] = 4;
+		} else if(tripleEnchantmentsMixed) {
+			items[0] = chiseled; counts[0] = third ? 12 : 8;
+		}
+		for(int i = 0; i < items.length; i++) {
+			if(counts[i] <= 0) continue;
+			int needed = 0;
+			for(int j = 0; j < items.length; j++) {
+				if(counts[j] > 0 && items[j] == items[i]) needed += counts[j];
+			}
+			int held = 0;
+			for(ItemStack stack : player.field_71071_by.field_70462_a) {
+				if(stack != null && stack.func_77973_b() == items[i]) held += stack.field_77994_a;
+			}
+			if(held < needed) return false;
+		}
+		return true;
+	}
 
     @Override
     public ItemStack func_77654_b(ItemStack itemstack, World world, EntityPlayer player) {
