@@ -45,7 +45,7 @@ public class ItemErraticElixir extends Item
 	@SideOnly(Side.CLIENT)
 	@Override
 	public IIcon func_77617_a(int metadata){
-		int i = MathHelper.func_76125_a(metadata, 0, 31);
+		int i = MathHelper.func_76125_a(metadata, 0, this.itemNames.length - 1);
 		return this.icons[i];
 	}
 
