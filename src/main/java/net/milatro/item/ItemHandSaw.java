@@ -99,6 +99,7 @@ public class ItemHandSaw extends Item
     } 
 	
 	public ItemStack func_77654_b(ItemStack itemstack, World world, EntityPlayer player) {
+		this.func_77615_a(itemstack, world, player, 0);
 		return itemstack;
 	}
 	

@@ -125,7 +125,7 @@ public class ToolsTest extends ItemWorld {
 	}
 
 	@Test
-	public void handSawCutsALogIntoPlanksOnRelease() {
+	public void handSawCutsALogIntoPlanksWhenTheUseEnds() {
 		ItemStack saw = hold(MILATRO.itemHandSaw, 1, 0);
 		lookDown();
 		set(1, 64, 0, Blocks.field_150348_b, 0);
@@ -151,6 +151,12 @@ public class ToolsTest extends ItemWorld {
 		assertEquals("a birch log gives birch planks", 7, dropped(item(Blocks.field_150344_f)));
 		assertEquals(2, spawned(EntityItem.class).get(1).func_92059_d().func_77960_j());
 		assertEquals(2, saw.func_77960_j());
+
+		set(0, 64, 0, Blocks.field_150364_r, 0);
+		assertTrue(use(saw, 0, 64, 0, 1));
+		for (int tick = 0; tick < 20; tick++) player.func_70071_h_();
+		assertTrue("held for the whole use, it saws too", world.func_147437_c(0, 64, 0));
+		assertEquals(3, saw.func_77960_j());
 	}
 
 	/** A 3x3 layer under the player: the sledgehammer is used on its middle from above. */
