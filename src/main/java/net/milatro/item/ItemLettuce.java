@@ -10,7 +10,7 @@ public class ItemLettuce extends ItemFood
 {
 	
 	public ItemLettuce(int hunger, float saturation, boolean hasEffect) {
-		super(hunger, saturation, true);
+		super(hunger, saturation, hasEffect);
 		
 		this.func_77625_d(64);
 		
