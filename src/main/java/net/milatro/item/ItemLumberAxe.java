@@ -162,7 +162,7 @@ public class ItemLumberAxe extends Item {
 		    				// count as the same.
 		    				if (log == block && localMeta % 4 == metadata % 4) {
 		    	    			if (!player.field_71075_bZ.field_75098_d) {
-		    		            	log.func_149636_a(world, player, x, y, z, localMeta);
+		    		            	log.func_149636_a(world, player, xPos, yPos, zPos, localMeta);
 		    		                func_150894_a(itemstack, world, log, xPos, yPos, zPos, player);
 		    	    			}
 		        				// The log is removed before recursing, so it no longer matches and
