@@ -55,7 +55,7 @@ public class ItemO_o extends Item{
 				int zRange = 3;
 				
 				// Extend the range along the axis of the side that was hit
-				switch (obj.field_72310_e)
+				switch (obj != null ? obj.field_72310_e : side)
 				{
 				case 0:
 				case 1:
