@@ -47,7 +47,7 @@ public class ItemPotionPowderUnstable extends Item {
 
 	@SideOnly(Side.CLIENT)
 	public IIcon func_77617_a(int meta) {
-		int i = MathHelper.func_76125_a(meta, 0, 31);
+		int i = MathHelper.func_76125_a(meta, 0, this.icons.length - 1);
 		return this.icons[i];
 	}
 
