@@ -52,7 +52,8 @@ public class ItemTile extends Item {
     }
     
     public String func_77667_c(ItemStack item) {
-        return this.func_77658_a() + "." + this.tileNames[item.func_77960_j()];
+        int i = MathHelper.func_76125_a(item.func_77960_j(), 0, 15);
+        return this.func_77658_a() + "." + this.tileNames[i];
     }
     
     /**
