@@ -98,10 +98,10 @@ public class ComponentGreenhouse extends StructureVillagePieces.Village
 		this.func_151556_a(world, sbb, 3, 5, 12, 5, 5, 12, Blocks.field_150406_ce, 9, Blocks.field_150406_ce, 9, false);
 
 		this.func_151549_a(world, sbb, 4, 1, 0, 4, 2, 0, Blocks.field_150350_a, Blocks.field_150350_a, false);
-		this.func_74881_a(world, field_74887_e, random, 4, 1, 0, 2);
+		this.func_74881_a(world, sbb, random, 4, 1, 0, 2);
 
 		this.func_151549_a(world, sbb, 4, 1, 4, 4, 2, 4, Blocks.field_150350_a, Blocks.field_150350_a, false);
-		this.func_74881_a(world, field_74887_e, random, 4, 1, 4, 2);
+		this.func_74881_a(world, sbb, random, 4, 1, 4, 2);
 
 		this.func_151550_a(world, Blocks.field_150336_V, 0, 4, 0, 5, sbb);
 
