@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.structure.StructureBoundingBox;
 import net.minecraft.world.gen.structure.StructureComponent;
@@ -25,6 +26,18 @@ public class ComponentPark1 extends StructureVillagePieces.Village {
 	public ComponentPark1(StructureVillagePieces.Start villagePiece, int componentType, Random random, StructureBoundingBox structureBoundingBox, int coordBaseMode) {
 		this.field_74885_f = coordBaseMode;
 		this.field_74887_e = structureBoundingBox;
+	}
+
+	@Override
+	protected void func_143012_a(NBTTagCompound tagCompound) {
+		super.func_143012_a(tagCompound);
+		tagCompound.func_74768_a("GroundLevel", averageGroundLevel);
+	}
+
+	@Override
+	protected void func_143011_b(NBTTagCompound tagCompound) {
+		super.func_143011_b(tagCompound);
+		averageGroundLevel = tagCompound.func_74764_b("GroundLevel") ? tagCompound.func_74762_e("GroundLevel") : -1;
 	}
 
 	/**
