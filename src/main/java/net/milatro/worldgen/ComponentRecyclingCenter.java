@@ -15,7 +15,7 @@ import net.minecraft.world.gen.structure.StructureVillagePieces;
 import net.milatro.common.MILATRO;
 
 /**
- * Nine-wide piece in local coordinates 0 to 9 horizontally and 0 to 6 vertically. It records
+ * Nine-wide piece in local coordinates 0 to 8 horizontally and 0 to 6 vertically. It records
  * whether its chest has been made.
  */
 public class ComponentRecyclingCenter extends StructureVillagePieces.Village {
@@ -48,6 +48,7 @@ public class ComponentRecyclingCenter extends StructureVillagePieces.Village {
 	}
 
 	public ComponentRecyclingCenter(StructureVillagePieces.Start villagePiece, int componentType, Random random, StructureBoundingBox structureBoundingBox, int coordBaseMode) {
+		super(villagePiece, componentType);
 		this.field_74885_f = coordBaseMode;
 		this.field_74887_e = structureBoundingBox;
 	}
@@ -80,7 +81,7 @@ public class ComponentRecyclingCenter extends StructureVillagePieces.Village {
 		int k = field_74887_e.field_78896_c;
 
 		//Space
-		func_151549_a(world, structureBoundingBox, 0, 1, 0, 9, 6, 9, Blocks.field_150350_a, Blocks.field_150350_a, false);
+		func_151549_a(world, structureBoundingBox, 0, 1, 0, 8, 6, 8, Blocks.field_150350_a, Blocks.field_150350_a, false);
 
 		//Ground
 		func_151549_a(world, structureBoundingBox, 3, 0, 0, 5, 0, 0, Blocks.field_150351_n, Blocks.field_150351_n, false);
@@ -132,7 +133,7 @@ public class ComponentRecyclingCenter extends StructureVillagePieces.Village {
 		}
 		func_151549_a(world, structureBoundingBox, 2, 1, 4, 2, 4, 4, Blocks.field_150334_T, Blocks.field_150334_T, false);
 		func_151549_a(world, structureBoundingBox, 6, 1, 4, 6, 4, 4, Blocks.field_150334_T, Blocks.field_150334_T, false);
-		func_74881_a(world, field_74887_e, random, 4, 2, 1, 2);
+		func_74881_a(world, structureBoundingBox, random, 4, 2, 1, 2);
 
 		//Other
 		meta = func_151555_a(Blocks.field_150396_be, 3) | 4;

@@ -27,6 +27,10 @@ public class StructureVillagePieces {
 
         public Village() {}
 
+        /** The host records here whether the start lies in a desert, to build in sandstone; the
+         *  stand-in makes no desert villages, so there is nothing to record */
+        protected Village(Start start, int componentType) {}
+
         /** writeStructureToNBT: the number of villagers already spawned */
         protected void func_143012_a(NBTTagCompound nbt) {
             nbt.func_74768_a("VCount", villagersSpawned);
