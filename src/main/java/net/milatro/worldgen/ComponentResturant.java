@@ -87,7 +87,7 @@ public class ComponentResturant extends StructureVillagePieces.Village
         int y = field_74887_e.field_78895_b;
         int z = field_74887_e.field_78896_c;
     	//clean up
-        this.func_151549_a(world, sbb, 0, 1, 0, 15, 6, 12, Blocks.field_150350_a, Blocks.field_150350_a, false);
+        this.func_151549_a(world, sbb, 0, 1, 0, 14, 5, 11, Blocks.field_150350_a, Blocks.field_150350_a, false);
         //path
         this.func_151549_a(world, sbb, 8, 0, 0, 10, 0, 4, Blocks.field_150351_n, Blocks.field_150351_n, false);
         this.func_151549_a(world, sbb, 4, 0, 1, 7, 0, 2, Blocks.field_150351_n, Blocks.field_150351_n, false);
@@ -175,7 +175,7 @@ public class ComponentResturant extends StructureVillagePieces.Village
         this.func_151556_a(world, sbb, 7, 5, 0, 7, 5, 4, Blocks.field_150404_cg, 11, Blocks.field_150404_cg, 11, false);
         this.func_151556_a(world, sbb, 3, 2, 4, 6, 2, 4, Blocks.field_150415_aT, 2, Blocks.field_150415_aT, 2, false);
         //Decoration & Functionality
-        this.func_74881_a(world, field_74887_e, random, 9, 2, 5, 2);
+        this.func_74881_a(world, sbb, random, 9, 2, 5, this.func_151555_a(Blocks.field_150466_ao, 2));
         this.func_151550_a(world, Blocks.field_150376_bx, 5, 11, 2, 6, sbb);
         this.func_151550_a(world, Blocks.field_150376_bx, 5, 11, 2, 7, sbb);
         // Cushions at y 3 sit on top of the blocks placed at y 2 just above.
@@ -219,6 +219,7 @@ public class ComponentResturant extends StructureVillagePieces.Village
         super.func_143012_a(nbt);
         // The key must match the one read in func_143011_b.
         nbt.func_74757_a("Chest", this.hasMadeChest);
+        nbt.func_74768_a("GroundLevel", this.averageGroundLevel);
     }
 
     @Override
@@ -226,6 +227,8 @@ public class ComponentResturant extends StructureVillagePieces.Village
     {
         super.func_143011_b(nbt);
         this.hasMadeChest = nbt.func_74767_n("Chest");
+        if(nbt.func_74764_b("GroundLevel"))
+            this.averageGroundLevel = nbt.func_74762_e("GroundLevel");
     }
     
     /**

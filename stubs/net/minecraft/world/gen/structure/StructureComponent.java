@@ -119,9 +119,10 @@ public abstract class StructureComponent {
         }
     }
 
-    /** placeDoorAtCurrentPosition: a wooden door (lower half facing `orientation`, upper half meta 8) */
+    /** placeDoorAtCurrentPosition: a wooden door, its lower half with the metadata given as it is (callers turn it
+     *  with func_151555_a), its upper half meta 8 */
     protected void func_74881_a(World world, StructureBoundingBox box, Random random, int x, int y, int z, int orientation) {
-        func_151550_a(world, Blocks.field_150466_ao, func_151555_a(Blocks.field_150466_ao, orientation), x, y, z, box);
+        func_151550_a(world, Blocks.field_150466_ao, orientation, x, y, z, box);
         func_151550_a(world, Blocks.field_150466_ao, 8, x, y + 1, z, box);
     }
 }
