@@ -93,7 +93,7 @@ public class ComponentWindmill extends StructureVillagePieces.Village {
 		int z = field_74887_e.field_78896_c;
 		// Empties everything above layer 0. Layer 0 keeps the terrain until the floor calls below
 		// set the octagon; cells outside the octagon are never touched.
-		func_151549_a(world, sbb, 0, 1, 0, 21, 80, 21, Blocks.field_150350_a, Blocks.field_150350_a, false); //Clear
+		func_151549_a(world, sbb, 0, 1, 0, 20, 79, 20, Blocks.field_150350_a, Blocks.field_150350_a, false); //Clear
 		//Outer walls
 		func_151549_a(world, sbb, 7, 0, 0, 13, 16, 0, Blocks.field_150417_aV, Blocks.field_150417_aV, false);
 		func_151549_a(world, sbb, 7, 0, 20, 13, 16, 20, Blocks.field_150417_aV, Blocks.field_150417_aV, false);
@@ -530,7 +530,7 @@ public class ComponentWindmill extends StructureVillagePieces.Village {
 		
         // Placed in the gap cleared earlier in the upper tier's z 4 side; the gap must exist
         // first.
-        func_74881_a(world, this.field_74887_e, random, 
+        func_74881_a(world, sbb, random, 
         		10, 17, 4,
         		2);
         
