@@ -51,7 +51,7 @@ public class WorldGenBulbTree extends WorldGenAbstractTree {
 			int Height = rand.nextInt(5) + 4;
 			int ry = 1;
 			
-			ground.onPlantGrow(world, x, y-1, z, x, y, z);
+			ground.onPlantGrow(world, x, y, z, x, y+1, z);
 	            
 			for(int i = 0; i < Height; i++)
 			{
