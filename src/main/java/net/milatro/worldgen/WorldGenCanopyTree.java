@@ -58,7 +58,7 @@ public class WorldGenCanopyTree extends WorldGenAbstractTree{
         // equals height + 1, e.g. 21 for a 20-block trunk.
         int d = 1;
 
-        tree.onPlantGrow(world, x, y - 1, z, x, y, z);
+        tree.onPlantGrow(world, x, y, z, x, y + 1, z);
 
         //Generate Main Trunk
         //--------------------------------------------------
