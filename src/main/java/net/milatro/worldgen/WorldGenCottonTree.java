@@ -56,7 +56,7 @@ public class WorldGenCottonTree extends WorldGenAbstractTree{
         int branch = 5 + rand.nextInt(3);
         int d = 1;
 
-        tree.onPlantGrow(world, x, y - 1, z, x, y, z);
+        tree.onPlantGrow(world, x, y, z, x, y + 1, z);
 
         //Main Trunk
         //--------------------------------------------------
