@@ -25,13 +25,14 @@ public class WorldGenHut extends WorldGenerator
 		generateBase(world, x, y, z);
 		generateHouse(world, x, y, z);
 		// The doorway is two blocks high, at the middle of one wall.
-		if (random.nextInt(3) == 0){
+		int side = random.nextInt(4);
+		if (side == 0){
 			world.func_147468_f(x + 2, y + 1, z);
 			world.func_147468_f(x + 2, y + 2, z);
-		} else if (random.nextInt(3) == 1){
+		} else if (side == 1){
 			world.func_147468_f(x - 2, y + 1, z);
 			world.func_147468_f(x - 2, y + 2, z);
-		} else if (random.nextInt(3) == 2){
+		} else if (side == 2){
 			world.func_147468_f(x, y + 1, z + 2);
 			world.func_147468_f(x, y + 2, z + 2);
 		} else {
