@@ -275,7 +275,7 @@ public class BlockEnchantingObeliskT1 extends BlockContainer{
 				world.func_147468_f(x, y, z + 2);
 				world.func_147468_f(x, y, z - 2);
 				world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), "random.levelup", 0.5F, 1.0F);
-				player.func_71045_bC().func_77966_a(enchantment, 1);
+				BlockEnchantingObeliskT3.applyEnchantment(player.func_71045_bC(), enchantment, 1);
 				// Must subtract the same total that was checked above, or the player could be left
 				// with a negative level.
 				player.func_82242_a(-(t1xp + xpPlus));

@@ -335,7 +335,7 @@ public class BlockEnchantingObeliskT2 extends BlockContainer {
         			world.func_147468_f(x, y, z + 2);
         			world.func_147468_f(x, y, z - 2);
 					world.func_72908_a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, "random.levelup", 0.5F, 1.0F);
-					player.func_71045_bC().func_77966_a(enchantment, 2);
+					BlockEnchantingObeliskT3.applyEnchantment(player.func_71045_bC(), enchantment, 2);
 					player.func_82242_a(-(t2xp + xpPlus));
 		    	}
 		    }

@@ -331,7 +331,7 @@ public class BlockEnchantingObeliskT4 extends BlockContainer
 								world.func_147468_f(x, y, z - 3);
 								
 								world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.levelup", 0.5F, 1.0F);
-								player.func_71045_bC().func_77966_a(enchantment, 4);
+								BlockEnchantingObeliskT3.applyEnchantment(player.func_71045_bC(), enchantment, 4);
 								
 								player.func_82242_a(-(t4xp + xpPlus));     //removes costs from player exp
 							}

@@ -301,7 +301,7 @@ public class BlockEnchantingObeliskT5 extends BlockContainer
 				world.func_147468_f(x, y, z - 3);
 
 				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.levelup", 0.5F, 1.0F);
-				player.func_71045_bC().func_77966_a(enchantment, enchantmentLevel);
+				BlockEnchantingObeliskT3.applyEnchantment(player.func_71045_bC(), enchantment, enchantmentLevel);
 				player.func_82242_a(-(t5xp + xpPlus));
 			}
 		}
@@ -322,7 +322,10 @@ public class BlockEnchantingObeliskT5 extends BlockContainer
 		{
 			if (player.field_71068_ca < tXxp)
 			{
-				player.func_145747_a(xp);
+				if (world.field_72995_K == true)
+				{
+					player.func_145747_a(xp);
+				}
 			}
 
 			else if (itemstack.func_77956_u() == true && player.field_71068_ca >= tXxp)
@@ -365,7 +368,7 @@ public class BlockEnchantingObeliskT5 extends BlockContainer
 				world.func_147468_f(x, y, z - 3);
 
 				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.levelup", 0.5F, 1.0F);
-				player.func_71045_bC().func_77966_a(enchantment, enchantmentLevel);
+				BlockEnchantingObeliskT3.applyEnchantment(player.func_71045_bC(), enchantment, enchantmentLevel);
 				player.func_82242_a(-(tXxp + xpPlus));
 			}
 		}

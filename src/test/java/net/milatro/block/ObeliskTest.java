@@ -92,9 +92,9 @@ public class ObeliskTest {
 	}
 
 	/**
-	 * Without the pillars nothing happens; too few levels is refused with one message (from the client) and keeps the
-	 * ring; then level t of Efficiency for xp levels, the ring used up; an enchanted item costs
-	 * xpPlus more and is refused below that.
+	 * Without the pillars nothing happens; too few levels is refused with one message (from the
+	 * client) and keeps the ring; then level t of Efficiency for xp levels, the ring used up; a
+	 * lower level of it costs xpPlus more, is refused below that and is raised to t, not repeated.
 	 */
 	private static void enchants(int t, Block obelisk, int xp, int d, Block... ring) {
 		World world = Rig.world();
@@ -124,12 +124,14 @@ public class ObeliskTest {
 		assertEquals(3, player.field_71068_ca);
 		assertRingGone(world, d, ring.length);
 		ring(world, d, ring);
+		shovel.func_77986_q().func_150305_b(0).func_74777_a("lvl", (short) (t - 1));
 		player.field_71068_ca = xp + MILATRO.xpPlus - 1;
 		Rig.click(world, 0, 64, 0, player);
-		assertEquals(1, shovel.func_77986_q().func_74745_c());
+		assertEquals(t - 1, EnchantmentHelper.func_77506_a(Enchantment.field_77349_p.field_77352_x, shovel));
 		player.field_71068_ca = xp + MILATRO.xpPlus;
 		Rig.click(world, 0, 64, 0, player);
-		assertEquals(2, shovel.func_77986_q().func_74745_c());
+		assertEquals(1, shovel.func_77986_q().func_74745_c());
+		assertEquals(t, EnchantmentHelper.func_77506_a(Enchantment.field_77349_p.field_77352_x, shovel));
 		assertEquals(0, player.field_71068_ca);
 		assertRingGone(world, d, ring.length);
 	}
