@@ -45,7 +45,7 @@ public class BlockBlackenedCompound extends BlockFluidClassic {
 			if(!world.field_72995_K) {
 				// Items of other damage values or types pass through unaffected.
 				if(stack.func_77973_b() == MILATRO.itemGeneric && stack.func_77960_j() == 0) {
-					((EntityItem)entity).func_70106_y();
+					if (--stack.field_77994_a <= 0) ((EntityItem)entity).func_70106_y();
 
 					if(random.nextInt(5) == 0) {
 						world.func_147449_b(x, y, z, MILATRO.blockWhitenedCompound);

@@ -61,7 +61,7 @@ public class BlockPurifiedWater extends BlockFluidClassic
 			        		{
 							if (OreDictionary.itemMatches(itemstack, dustCharcoal, true))
 							{
-								((EntityItem)entity).func_70106_y();
+								if (--itemstack.field_77994_a <= 0) ((EntityItem)entity).func_70106_y();
 								
 								// On the other two outcomes of three, the dust is still consumed
 								// while the water stays.
@@ -73,7 +73,7 @@ public class BlockPurifiedWater extends BlockFluidClassic
 						// Always removes the item and converts the block, with no random chance.
 						if (itemstack.func_77973_b() == Items.field_151075_bm)
 						{
-							((EntityItem)entity).func_70106_y();
+							if (--itemstack.field_77994_a <= 0) ((EntityItem)entity).func_70106_y();
 							world.func_147449_b(x, y, z, MILATRO.blockWartWater);
 						}
 			        	}

@@ -37,19 +37,19 @@ public class BlockWartWater extends BlockFluidClassic{
     }
 
     public void func_149670_a(World world, int x, int y, int z, Entity entity){
-        // Server side only. A dropped item of one of three kinds is removed whole, whatever its
-        // stack size, and this block becomes the matching variant.
+        // Server side only. One item of a dropped stack of one of three kinds is used, and this
+        // block becomes the matching variant.
         if (entity instanceof EntityItem){
             ItemStack itemstack = ((EntityItem)entity).func_92059_d();
             if (!world.field_72995_K) {
                 if (itemstack.func_77973_b() == Items.field_151137_ax) {
-                    ((EntityItem) entity).func_70106_y();
+                    if (--itemstack.field_77994_a <= 0) ((EntityItem) entity).func_70106_y();
                     world.func_147449_b(x, y, z, MILATRO.blockWartWaterEnriched);
                 } else if (itemstack.func_77973_b() == Items.field_151114_aO) {
-                    ((EntityItem) entity).func_70106_y();
+                    if (--itemstack.field_77994_a <= 0) ((EntityItem) entity).func_70106_y();
                     world.func_147449_b(x, y, z, MILATRO.blockWartWaterThickened);
                 } else if (itemstack.func_77973_b() == Items.field_151016_H){
-                    ((EntityItem)entity).func_70106_y();
+                    if (--itemstack.field_77994_a <= 0) ((EntityItem)entity).func_70106_y();
                     world.func_147449_b(x, y, z, MILATRO.blockWartWaterVolatile);
                 }
             }

@@ -76,13 +76,13 @@ public class BlockWartWaterEnriched extends BlockFluidClassic{
 
     // Consumes a matching catalyst item, spawns 2-3 of the result and reverts the block to plain water
     public void addPotion(World world, int x, int y, int z, Entity entity, Item catalyst, int catalystDamage, Item result, int resultDamage){
-        // The entity is removed whole, so a catalyst stack of any size yields a single batch of 2
-        // or 3 (nextInt(2) + 2).
+        // One item of the catalyst stack gives one batch of 2 or 3 (nextInt(2) + 2); the rest of
+        // the stack stays.
         if (entity instanceof EntityItem) {
             ItemStack itemstack = ((EntityItem) entity).func_92059_d();
             if (!world.field_72995_K) {
                 if (itemstack.func_77973_b() == catalyst && itemstack.func_77960_j() == catalystDamage) {
-                    ((EntityItem) entity).func_70106_y();
+                    if (--itemstack.field_77994_a <= 0) ((EntityItem) entity).func_70106_y();
                     // The result spawns at the block's minimum corner, not its centre, and its
                     // count comes from this block's own Random.
                     EntityItem item = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(result, random.nextInt(2) + 2, resultDamage));

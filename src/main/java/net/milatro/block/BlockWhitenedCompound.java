@@ -54,7 +54,7 @@ public BlockWhitenedCompound()
             		// If several ore entries match the same stack, the kill and the roll repeat
             		// for each one.
             		if(OreDictionary.itemMatches(itemstack, dustSulfur, true)){
-            			entityItem.func_70106_y();
+            			if (--itemstack.field_77994_a <= 0) entityItem.func_70106_y();
             			if(random.nextInt(3)==0)
             				world.func_147449_b(x, y, z, MILATRO.blockYellowedCompound);
                     	}

@@ -49,8 +49,8 @@ public class BlockYellowedCompound extends BlockFluidClassic
             // Only itemGeneric with damage 14 reacts; other items are left untouched.
             if(!world.field_72995_K && (itemstack.func_77973_b() == MILATRO.itemGeneric) && (itemstack.func_77960_j() == 14))
             {
-            	((EntityItem)entity).func_70106_y();
-            	// The item is used up every time, but the block changes only one time in 3.
+            	if (--itemstack.field_77994_a <= 0) ((EntityItem)entity).func_70106_y();
+            	// One item is used up every time, but the block changes only one time in 3.
             	if(random.nextInt(3) == 0)
             	{
             		world.func_147449_b(x, y, z, MILATRO.blockReddenedCompound);

@@ -158,16 +158,16 @@ public class AlchemyTest {
 		throw new AssertionError("no " + into.getSimpleName());
 	}
 
-	/** B20: wart water takes redstone, glowstone or gunpowder; each then turns a catalyst into 2-3 powder and reverts. */
+	/** B20: wart water takes one redstone, glowstone or gunpowder of a stack; each then turns one catalyst of a stack into 2-3 powder and reverts. */
 	@Test
 	public void potionPowders() {
 		Object[][] kinds = {{Items.field_151137_ax, MILATRO.blockWartWaterEnriched, MILATRO.itemPotionPowderRefined}, {Items.field_151114_aO, MILATRO.blockWartWaterThickened, MILATRO.itemPotionPowderConcentrated}, {Items.field_151016_H, MILATRO.blockWartWaterVolatile, MILATRO.itemPotionPowderUnstable}};
 		for (Object[] kind : kinds) {
 			World world = cauldron(MILATRO.blockWartWater);
-			assertTrue(Rig.toss(world, 0, 64, 0, new ItemStack((Item) kind[0], 3)).field_70128_L);
+			assertEquals("one is used", 2, Rig.toss(world, 0, 64, 0, new ItemStack((Item) kind[0], 3)).func_92059_d().field_77994_a);
 			assertSame(kind[1], world.func_147439_a(0, 64, 0));
 			assertFalse(Rig.toss(world, 0, 64, 0, new ItemStack(Items.field_151115_aP, 1, 0)).field_70128_L);
-			assertTrue(Rig.toss(world, 0, 64, 0, new ItemStack(Items.field_151115_aP, 5, 3)).field_70128_L);
+			assertEquals("one is used", 4, Rig.toss(world, 0, 64, 0, new ItemStack(Items.field_151115_aP, 5, 3)).func_92059_d().field_77994_a);
 			int powder = Rig.loose(world, (Item) kind[2], 12);
 			assertTrue(powder == 2 || powder == 3);
 			assertSame(WATER, world.func_147439_a(0, 64, 0));
