@@ -121,7 +121,7 @@ public class BlockReddenedCompound extends BlockFluidClassic {
 		// a 1 in 4 (25%) chance of decay for each conversion.
 		if(entity instanceof EntityItem) {// Check for an entity item
 			ItemStack itemStack = ((EntityItem) entity).func_92059_d();// The stack carried by the item entity.
-			if(!world.field_72995_K && itemStack.func_77973_b() == catalystItem && itemStack.func_77960_j() == catalystDamage && itemStack.field_77994_a == catalystSize) {// Check for server side and if the stack matches the catalyst item, damage and size.
+			if(!world.field_72995_K && !entity.field_70128_L && itemStack.func_77973_b() == catalystItem && itemStack.func_77960_j() == catalystDamage && itemStack.field_77994_a == catalystSize) {// Check for server side and if the stack matches the catalyst item, damage and size.
 				((EntityItem) entity).func_70106_y();// Kills the input item
 				// Spawned at the block's coordinates, so an output that is also a catalyst can be
 				// converted again on a later contact.
@@ -140,7 +140,7 @@ public class BlockReddenedCompound extends BlockFluidClassic {
 		// the input stack's damage.
 		if(entity instanceof EntityItem) {
 			ItemStack itemStack = ((EntityItem) entity).func_92059_d();
-			if(!world.field_72995_K && itemStack.func_77973_b() == catalystItem && itemStack.field_77994_a == catalystSize) {
+			if(!world.field_72995_K && !entity.field_70128_L && itemStack.func_77973_b() == catalystItem && itemStack.field_77994_a == catalystSize) {
 				((EntityItem) entity).func_70106_y();
 				EntityItem newItem = new EntityItem(world, x, y, z, new ItemStack(outputItem, outputSize, itemStack.func_77960_j()));
 				world.func_72838_d(newItem);
