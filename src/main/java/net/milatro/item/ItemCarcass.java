@@ -42,8 +42,7 @@ public class ItemCarcass extends Item
 	@SideOnly(Side.CLIENT)
 	public IIcon func_77617_a(int meta)
 	{
-		// The value is clamped to 0–15, but icons has only carcassNames.length entries.
-		int j = MathHelper.func_76125_a(meta, 0, 15);
+		int j = MathHelper.func_76125_a(meta, 0, icons.length - 1);
 		return icons[j];
 	}
 
@@ -51,7 +50,7 @@ public class ItemCarcass extends Item
     public String func_77667_c(ItemStack stack)
     {
         // The key is the base key plus a carcass name, for example "<base>.cow" for value 1.
-        return this.func_77658_a() + "." + carcassNames[stack.func_77960_j()];
+        return this.func_77658_a() + "." + carcassNames[MathHelper.func_76125_a(stack.func_77960_j(), 0, carcassNames.length - 1)];
     }
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

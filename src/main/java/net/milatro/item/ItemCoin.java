@@ -38,8 +38,7 @@ public class ItemCoin extends Item
     @SideOnly(Side.CLIENT)
     public IIcon func_77617_a(int meta)
     {
-        // The value is clamped to 0–15, but icons has only itemNames.length entries.
-        int j = MathHelper.func_76125_a(meta, 0, 15);
+        int j = MathHelper.func_76125_a(meta, 0, icons.length - 1);
         return icons[j];
     }
 
@@ -47,7 +46,7 @@ public class ItemCoin extends Item
     public String func_77667_c(ItemStack stack)
     {
         // The key ends in the capitalised name, for example "<base>.Gold" for value 2.
-        return this.func_77658_a() + "." + itemNames[stack.func_77960_j()];
+        return this.func_77658_a() + "." + itemNames[MathHelper.func_76125_a(stack.func_77960_j(), 0, itemNames.length - 1)];
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

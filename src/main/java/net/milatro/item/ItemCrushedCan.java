@@ -36,15 +36,14 @@ public class ItemCrushedCan extends Item
 	@SideOnly(Side.CLIENT)
 	public IIcon func_77617_a(int meta)
 	{
-		// The value is clamped to 0–15, but icons has only canNames.length entries.
-		int j = MathHelper.func_76125_a(meta, 0, 15);
+		int j = MathHelper.func_76125_a(meta, 0, icons.length - 1);
 		return icons[j];
 	}
 
 	@Override
 	public String func_77667_c(ItemStack stack)
 	{
-		return this.func_77658_a() + "." + canNames[stack.func_77960_j()];
+		return this.func_77658_a() + "." + canNames[MathHelper.func_76125_a(stack.func_77960_j(), 0, canNames.length - 1)];
 	}
 	
 	@Override

@@ -54,14 +54,14 @@ public class ItemDistilledElixir extends Item
     @SideOnly(Side.CLIENT)
     public IIcon func_77617_a(int metadata)
     {
-        int i = MathHelper.func_76125_a(metadata, 0, 31);
+        int i = MathHelper.func_76125_a(metadata, 0, this.icons.length - 1);
         return this.icons[i];
     }
 
     public String func_77667_c(ItemStack itemstack)
     {
-        // Metadata 4 gives a key ending in ".Strength". The metadata indexes itemNames directly.
-        return this.func_77658_a() + "." + ItemDistilledElixir.itemNames[itemstack.func_77960_j()];
+        // Metadata 4 gives a key ending in ".Strength". The metadata, clamped to itemNames, indexes it.
+        return this.func_77658_a() + "." + ItemDistilledElixir.itemNames[MathHelper.func_76125_a(itemstack.func_77960_j(), 0, ItemDistilledElixir.itemNames.length - 1)];
     }
 
     @Override

@@ -44,7 +44,7 @@ public class ItemDottie extends Item {
 
 	@Override
 	public String func_77667_c(ItemStack item) {
-		return this.func_77658_a() + "." + itemNames[item.func_77960_j()];
+		return this.func_77658_a() + "." + itemNames[MathHelper.func_76125_a(item.func_77960_j(), 0, itemNames.length - 1)];
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -48,9 +48,9 @@ public class ItemEagleFeather extends Item
 
     public String func_77667_c(ItemStack itemstack)
     {
-        // The metadata indexes itemNames directly, so the key ends in ".eagleFeather" or
+        // The metadata, clamped to itemNames, indexes it, so the key ends in ".eagleFeather" or
         // ".goldenEagleFeather".
-        return this.func_77658_a() + "." + ItemEagleFeather.itemNames[itemstack.func_77960_j()];
+        return this.func_77658_a() + "." + ItemEagleFeather.itemNames[MathHelper.func_76125_a(itemstack.func_77960_j(), 0, ItemEagleFeather.itemNames.length - 1)];
     }
 
     @Override

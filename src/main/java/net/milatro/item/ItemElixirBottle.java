@@ -53,7 +53,7 @@ public class ItemElixirBottle extends Item
 
     public String func_77667_c(ItemStack itemstack)
     {
-        return this.func_77658_a() + "." + ItemElixirBottle.itemNames[itemstack.func_77960_j()];
+        return this.func_77658_a() + "." + ItemElixirBottle.itemNames[MathHelper.func_76125_a(itemstack.func_77960_j(), 0, ItemElixirBottle.itemNames.length - 1)];
     }
 
     @Override

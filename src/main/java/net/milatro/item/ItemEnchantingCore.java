@@ -49,7 +49,7 @@ public class ItemEnchantingCore extends Item
 
     public String func_77667_c(ItemStack itemstack)
     {
-        return this.func_77658_a() + "." + ItemEnchantingCore.coreNames[itemstack.func_77960_j()];
+        return this.func_77658_a() + "." + ItemEnchantingCore.coreNames[MathHelper.func_76125_a(itemstack.func_77960_j(), 0, ItemEnchantingCore.coreNames.length - 1)];
     }
 
     @Override

@@ -50,7 +50,7 @@ public class ItemErraticElixir extends Item
 	}
 
 	@Override
-	public String func_77667_c(ItemStack itemstack){return this.func_77658_a() + "." + this.itemNames[itemstack.func_77960_j()];}
+	public String func_77667_c(ItemStack itemstack){return this.func_77658_a() + "." + this.itemNames[MathHelper.func_76125_a(itemstack.func_77960_j(), 0, this.itemNames.length - 1)];}
 	
 	@SideOnly(Side.CLIENT)
 	@Override

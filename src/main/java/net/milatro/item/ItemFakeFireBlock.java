@@ -7,6 +7,8 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.milatro.block.BlockFakeFire;
 
 /**
  * ItemBlock whose metadata selects one of 16 names; func_77647_b hands the metadata back
@@ -27,8 +29,8 @@ public class ItemFakeFireBlock extends ItemBlock {
     @SideOnly(Side.CLIENT)
     public IIcon func_77617_a(int metadata) {
 		// The icon comes from the block itself, with a fixed first argument of 2 and the stack's
-		// metadata.
-		return this.block.func_149691_a(2, metadata);
+		// metadata clamped to the block's names.
+		return this.block.func_149691_a(2, MathHelper.func_76125_a(metadata, 0, BlockFakeFire.blockNames.length - 1));
 	}
 
     public String func_77667_c(ItemStack itemstack) {

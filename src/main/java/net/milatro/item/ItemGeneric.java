@@ -44,12 +44,12 @@ public class ItemGeneric extends Item {
     @SideOnly(Side.CLIENT)
 	@Override
     public IIcon func_77617_a(int metadata) {
-		int i = MathHelper.func_76125_a(metadata, 0, 15);
+		int i = MathHelper.func_76125_a(metadata, 0, this.icons.length - 1);
 		return this.icons[i];
 	}
 
     @Override
-    public String func_77667_c(ItemStack itemstack) {return this.func_77658_a() + "." + this.itemNames[itemstack.func_77960_j()];}
+    public String func_77667_c(ItemStack itemstack) {return this.func_77658_a() + "." + this.itemNames[MathHelper.func_76125_a(itemstack.func_77960_j(), 0, this.itemNames.length - 1)];}
 
     @SideOnly(Side.CLIENT)
 	@Override

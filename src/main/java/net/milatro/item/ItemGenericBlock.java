@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.IIcon;
 
 public class ItemGenericBlock extends ItemBlock {
@@ -40,9 +41,7 @@ public IIcon func_77617_a(int meta) {
 
 @Override
 public String func_77667_c(ItemStack stack) {
-    // The stack's value indexes blockNames directly, so anything outside 0 to 5 throws
-    // ArrayIndexOutOfBoundsException.
-    return this.func_77658_a() + "." + blockNames[stack.func_77960_j()];
+    return this.func_77658_a() + "." + blockNames[MathHelper.func_76125_a(stack.func_77960_j(), 0, blockNames.length - 1)];
     }
 
 @Override

@@ -39,14 +39,13 @@ public class ItemGlassCup extends Item
 	@SideOnly(Side.CLIENT)
 	@Override
 	public IIcon func_77617_a(int metadata){
-		int i = MathHelper.func_76125_a(metadata, 0, 15);
+		int i = MathHelper.func_76125_a(metadata, 0, this.icons.length - 1);
 		return this.icons[i];
 	}
 
 	@Override
 	public String func_77667_c(ItemStack itemstack){
-		// The stack's index goes into cupNames unchecked, so anything other than 0 or 1 throws.
-		return this.func_77658_a() + "." + this.cupNames[itemstack.func_77960_j()];
+		return this.func_77658_a() + "." + this.cupNames[MathHelper.func_76125_a(itemstack.func_77960_j(), 0, this.cupNames.length - 1)];
 	}
 	
 	@SideOnly(Side.CLIENT)

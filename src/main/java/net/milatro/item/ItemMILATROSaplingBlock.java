@@ -7,6 +7,8 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.milatro.block.BlockMILATROSapling;
 
 /**
  * A reference to the block is kept because the item icon is taken from it.
@@ -30,7 +32,7 @@ public class ItemMILATROSaplingBlock extends ItemBlock {
      */
     @SideOnly(Side.CLIENT)
     public IIcon func_77617_a(int meta) {
-        return this.block.func_149691_a(2, meta);
+        return this.block.func_149691_a(2, MathHelper.func_76125_a(meta, 0, BlockMILATROSapling.blockNames.length - 1));
     }
     
     @Override

@@ -50,13 +50,13 @@ public class ItemMetalBean extends Item {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public IIcon func_77617_a(int meta) {
-		int i = MathHelper.func_76125_a(meta, 0, 15);
+		int i = MathHelper.func_76125_a(meta, 0, this.icons.length - 1);
 		return this.icons[i];
 	}
 
 	@Override
 	public String func_77667_c(ItemStack item) {
-		return this.func_77658_a() + "." + itemNames[item.func_77960_j()];
+		return this.func_77658_a() + "." + itemNames[MathHelper.func_76125_a(item.func_77960_j(), 0, itemNames.length - 1)];
 	}
 
 	@SideOnly(Side.CLIENT)

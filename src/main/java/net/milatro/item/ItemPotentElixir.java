@@ -49,9 +49,7 @@ public class ItemPotentElixir extends Item {
 	}
 	
 	public String func_77667_c(ItemStack itemstack) {
-		// Metadata must lie in 0..25. itemNames is indexed directly, so any other value throws
-		// ArrayIndexOutOfBoundsException.
-		return this.func_77658_a() + "." + itemNames[itemstack.func_77960_j()];
+		return this.func_77658_a() + "." + itemNames[MathHelper.func_76125_a(itemstack.func_77960_j(), 0, itemNames.length - 1)];
 	}
 	
 	@SuppressWarnings({ "unchecked", "rawtypes" })

@@ -47,9 +47,7 @@ public class ItemPotionPowderConcentrated extends Item {
 	}
 
 	public String func_77667_c(ItemStack item) {
-		// Requires metadata 0..25. Other values throw ArrayIndexOutOfBoundsException because there
-		// are no bounds here.
-		return this.func_77658_a() + "." + itemNames[item.func_77960_j()];
+		return this.func_77658_a() + "." + itemNames[MathHelper.func_76125_a(item.func_77960_j(), 0, itemNames.length - 1)];
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })

@@ -48,9 +48,7 @@ public class ItemPotionPowderRefined extends Item {
 	}
 
 	public String func_77667_c(ItemStack item) {
-		// Requires metadata 0..25. itemNames is indexed without bounds, so other values throw
-		// ArrayIndexOutOfBoundsException.
-		return this.func_77658_a() + "." + itemNames[item.func_77960_j()];
+		return this.func_77658_a() + "." + itemNames[MathHelper.func_76125_a(item.func_77960_j(), 0, itemNames.length - 1)];
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })

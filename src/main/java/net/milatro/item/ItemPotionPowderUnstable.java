@@ -52,8 +52,7 @@ public class ItemPotionPowderUnstable extends Item {
 	}
 
 	public String func_77667_c(ItemStack item) {
-		// Expects metadata from 0 to itemNames.length - 1, since it indexes itemNames directly.
-		return this.func_77658_a() + "." + itemNames[item.func_77960_j()];
+		return this.func_77658_a() + "." + itemNames[MathHelper.func_76125_a(item.func_77960_j(), 0, itemNames.length - 1)];
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -51,7 +51,7 @@ public class ItemTileColored extends Item {
     }
     
     public String func_77667_c(ItemStack item) {
-        return this.func_77658_a() + "." + this.tileNames[item.func_77960_j()];
+        return this.func_77658_a() + "." + this.tileNames[MathHelper.func_76125_a(item.func_77960_j(), 0, this.tileNames.length - 1)];
     }
     
     /**

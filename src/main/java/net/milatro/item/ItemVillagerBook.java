@@ -48,8 +48,8 @@ public class ItemVillagerBook extends Item
     @SideOnly(Side.CLIENT)
     public IIcon func_77617_a(int par1)
     {
-        // Clamped to 0..15 before indexing icons; icons is filled only in func_94581_a.
-        int j = MathHelper.func_76125_a(par1, 0, 15);
+        // Clamped to the icons before indexing them; icons is filled only in func_94581_a.
+        int j = MathHelper.func_76125_a(par1, 0, icons.length - 1);
         return icons[j];
     }
     
@@ -58,9 +58,7 @@ public class ItemVillagerBook extends Item
      */
     public String func_77667_c(ItemStack stack)
     {
-        // There is no bounds check, so metadata must be 0..12 or the lookup throws
-        // ArrayIndexOutOfBoundsException.
-        return this.func_77658_a() + "." + bookNames[stack.func_77960_j()];
+        return this.func_77658_a() + "." + bookNames[MathHelper.func_76125_a(stack.func_77960_j(), 0, bookNames.length - 1)];
     }
     
     /**

@@ -71,4 +71,15 @@ public class ClientProxyTest {
 			}
 		}
 	}
+
+	/** A stack with a damage value past an item's subtypes, as a command can give, still has a name and an icon. */
+	@Test
+	public void everyItemNamesAndDrawsAnyDamageValue() {
+		for (Item item : GameRegistry.items.values()) {
+			if (!item.func_77614_k()) continue;
+			ItemStack stack = new ItemStack(item, 1, 99);
+			assertNotNull(item.func_77667_c(stack));
+			assertNotNull(item.func_77617_a(99));
+		}
+	}
 }
