@@ -11,8 +11,7 @@ import net.milatro.common.MILATRO;
 public class ItemEnderOmelet extends ItemFood {
     
     public ItemEnderOmelet(int hunger, float saturation, boolean wolfFood) {
-        // The wolfFood argument is ignored and true is always passed.
-        super(hunger, saturation, true);
+        super(hunger, saturation, wolfFood);
         func_77625_d(1);
         func_77655_b("enderOmelet");
         func_77637_a(MILATRO.milatroTab2);
