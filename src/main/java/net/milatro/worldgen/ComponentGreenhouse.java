@@ -22,6 +22,7 @@ public class ComponentGreenhouse extends StructureVillagePieces.Village
 
 	public ComponentGreenhouse(StructureVillagePieces.Start villagePiece, int type, Random random, StructureBoundingBox sbb, int coordBaseMode)
 	{
+		super(villagePiece, type);
 		field_74885_f = coordBaseMode;
 		field_74887_e = sbb;
 	}
@@ -98,10 +99,10 @@ public class ComponentGreenhouse extends StructureVillagePieces.Village
 		this.func_151556_a(world, sbb, 3, 5, 12, 5, 5, 12, Blocks.field_150406_ce, 9, Blocks.field_150406_ce, 9, false);
 
 		this.func_151549_a(world, sbb, 4, 1, 0, 4, 2, 0, Blocks.field_150350_a, Blocks.field_150350_a, false);
-		this.func_74881_a(world, sbb, random, 4, 1, 0, 2);
+		this.func_74881_a(world, sbb, random, 4, 1, 0, this.func_151555_a(Blocks.field_150466_ao, 2));
 
 		this.func_151549_a(world, sbb, 4, 1, 4, 4, 2, 4, Blocks.field_150350_a, Blocks.field_150350_a, false);
-		this.func_74881_a(world, sbb, random, 4, 1, 4, 2);
+		this.func_74881_a(world, sbb, random, 4, 1, 4, this.func_151555_a(Blocks.field_150466_ao, 2));
 
 		this.func_151550_a(world, Blocks.field_150336_V, 0, 4, 0, 5, sbb);
 
@@ -206,6 +207,7 @@ public class ComponentGreenhouse extends StructureVillagePieces.Village
 	{
 		super.func_143012_a(nbtTag);
 		nbtTag.func_74757_a("Chest", this.hasMadeChest);
+		nbtTag.func_74768_a("GroundLevel", this.averageGroundLevel);
 	}
 
 	@Override
@@ -213,5 +215,7 @@ public class ComponentGreenhouse extends StructureVillagePieces.Village
 	{
 		super.func_143011_b(nbtTag);
 		this.hasMadeChest = nbtTag.func_74767_n("Chest");
+		if (nbtTag.func_74764_b("GroundLevel"))
+			this.averageGroundLevel = nbtTag.func_74762_e("GroundLevel");
 	}
 }

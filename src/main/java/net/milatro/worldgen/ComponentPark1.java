@@ -24,6 +24,7 @@ public class ComponentPark1 extends StructureVillagePieces.Village {
 	}
 
 	public ComponentPark1(StructureVillagePieces.Start villagePiece, int componentType, Random random, StructureBoundingBox structureBoundingBox, int coordBaseMode) {
+		super(villagePiece, componentType);
 		this.field_74885_f = coordBaseMode;
 		this.field_74887_e = structureBoundingBox;
 	}

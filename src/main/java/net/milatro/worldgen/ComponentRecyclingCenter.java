@@ -133,7 +133,7 @@ public class ComponentRecyclingCenter extends StructureVillagePieces.Village {
 		}
 		func_151549_a(world, structureBoundingBox, 2, 1, 4, 2, 4, 4, Blocks.field_150334_T, Blocks.field_150334_T, false);
 		func_151549_a(world, structureBoundingBox, 6, 1, 4, 6, 4, 4, Blocks.field_150334_T, Blocks.field_150334_T, false);
-		func_74881_a(world, structureBoundingBox, random, 4, 2, 1, 2);
+		func_74881_a(world, structureBoundingBox, random, 4, 2, 1, func_151555_a(Blocks.field_150466_ao, 2));
 
 		//Other
 		meta = func_151555_a(Blocks.field_150396_be, 3) | 4;
@@ -168,6 +168,7 @@ public class ComponentRecyclingCenter extends StructureVillagePieces.Village {
         // or a reloaded piece could fill its chest again.
         super.func_143012_a(nbt);
         nbt.func_74757_a("Chest", hasMadeChest);
+        nbt.func_74768_a("GroundLevel", averageGroundLevel);
     }
 
     /**
@@ -178,6 +179,8 @@ public class ComponentRecyclingCenter extends StructureVillagePieces.Village {
         // Restores the flag so a reloaded piece does not refill its chest.
         super.func_143011_b(nbt);
         hasMadeChest = nbt.func_74767_n("Chest");
+        if (nbt.func_74764_b("GroundLevel"))
+            averageGroundLevel = nbt.func_74762_e("GroundLevel");
     }
 
 	/**

@@ -55,6 +55,7 @@ public class ComponentResturant extends StructureVillagePieces.Village
      */
     public ComponentResturant(StructureVillagePieces.Start villagePiece, int componentType, Random random, StructureBoundingBox sbb, int coordBaseMode)
     {
+        super(villagePiece, componentType);
         field_74885_f = coordBaseMode;
         field_74887_e = sbb;
     }

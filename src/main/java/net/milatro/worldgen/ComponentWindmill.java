@@ -8,6 +8,7 @@ import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.structure.StructureBoundingBox;
 import net.minecraft.world.gen.structure.StructureComponent;
@@ -35,17 +36,30 @@ public class ComponentWindmill extends StructureVillagePieces.Village {
 	}
 
 	/**
-	 * villagePiece, componentType and random are accepted but not read here; only the orientation
-	 * and the box are stored.
+	 * villagePiece and componentType go to the village piece; random is not read here.
 	 */
 	public ComponentWindmill(StructureVillagePieces.Start villagePiece,
 			int componentType, Random random, StructureBoundingBox sbb,
 			int coordBaseMode) {
+		super(villagePiece, componentType);
 		this.averageGroundLevel = -1;
 		// Stored before anything is drawn, since every local-to-world conversion depends on the
 		// orientation.
 		this.field_74885_f = coordBaseMode;
 		this.field_74887_e = sbb;
+	}
+
+	@Override
+	protected void func_143012_a(NBTTagCompound nbt) {
+		super.func_143012_a(nbt);
+		nbt.func_74768_a("GroundLevel", this.averageGroundLevel);
+	}
+
+	@Override
+	protected void func_143011_b(NBTTagCompound nbt) {
+		super.func_143011_b(nbt);
+		if (nbt.func_74764_b("GroundLevel"))
+			this.averageGroundLevel = nbt.func_74762_e("GroundLevel");
 	}
 	/**
 	 * Returns null when the candidate box is rejected, so the caller can try something else at
@@ -532,7 +546,7 @@ public class ComponentWindmill extends StructureVillagePieces.Village {
         // first.
         func_74881_a(world, sbb, random, 
         		10, 17, 4,
-        		2);
+        		func_151555_a(Blocks.field_150466_ao, 2));
         
         
         // Single field_150478_aa placements: on the upper roof at y 25, around the upper tier at y

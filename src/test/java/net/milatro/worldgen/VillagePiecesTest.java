@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.VillagerRegistry;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -16,6 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.structure.MapGenStructureIO;
 import net.minecraft.world.gen.structure.StructureBoundingBox;
@@ -32,7 +34,7 @@ public class VillagePiecesTest {
 	}
 
 	@Test
-	public void eachPieceBuildsWithItsBlocksAndVillager() {
+	public void eachPieceBuildsWithItsBlocksAndVillager() throws Exception {
 		World world = build(ComponentResturant.class, false);
 		assertTrue(count(world, MILATRO.blockNovaculite) > 0);
 		assertEquals(4, count(world, MILATRO.blockStorage));
@@ -60,10 +62,11 @@ public class VillagePiecesTest {
 
 	/**
 	 * The host draws a piece chunk by chunk, and measures the ground in the first chunk only: over ground that rises
-	 * beyond that chunk the piece stays where it was set, with one villager and one set of chests.
+	 * beyond that chunk the piece stays where it was set, with one villager and one set of chests, also when the world
+	 * is saved and the piece read back between two chunks.
 	 */
 	@Test
-	public void drawnChunkByChunkAPieceIsPlacedOnce() {
+	public void drawnChunkByChunkAPieceIsPlacedOnce() throws Exception {
 		Class[] pieces = {ComponentResturant.class, ComponentRecyclingCenter.class, ComponentGreenhouse.class, ComponentPark1.class, ComponentWindmill.class};
 		Block[] marks = {MILATRO.blockNovaculite, MILATRO.blockFlooringColored, MILATRO.blockBorderedGlass, MILATRO.blockWishingFountain, MILATRO.blockFakeWool};
 		for (int i = 0; i < pieces.length; i++) {
@@ -93,7 +96,7 @@ public class VillagePiecesTest {
 	 * The piece built at 8, 64, 8 facing south (across four chunks) over ground up to y 63, drawn in one pass; or
 	 * chunk by chunk as the host does, over ground that is up to y 70 beyond chunk 0, 0.
 	 */
-	private static World build(Class piece, boolean byChunk) {
+	private static World build(Class piece, boolean byChunk) throws Exception {
 		World world = Host.world(0);
 		world.field_73012_v.setSeed(7);
 		for (int x = 0; x < 40; x++) {
@@ -108,9 +111,27 @@ public class VillagePiecesTest {
 		Random random = new Random(7);
 		if (!byChunk) lastBuilt.func_74875_a(world, random, new StructureBoundingBox(0, 1, 0, 31, 255, 31));
 		for (int cx = 0; byChunk && cx < 2; cx++) {
-			for (int cz = 0; cz < 2; cz++) lastBuilt.func_74875_a(world, random, new StructureBoundingBox(16 * cx, 1, 16 * cz, 16 * cx + 15, 255, 16 * cz + 15));
+			for (int cz = 0; cz < 2; cz++) {
+				lastBuilt.func_74875_a(world, random, new StructureBoundingBox(16 * cx, 1, 16 * cz, 16 * cx + 15, 255, 16 * cz + 15));
+				lastBuilt = reloaded(lastBuilt);
+			}
 		}
 		return world;
+	}
+
+	/** The piece as the host reads it back from a save: a new one with the box, the facing and what the piece wrote. */
+	private static StructureComponent reloaded(StructureComponent piece) throws Exception {
+		NBTTagCompound nbt = new NBTTagCompound();
+		Method write = piece.getClass().getDeclaredMethod("func_143012_a", NBTTagCompound.class);
+		Method read = piece.getClass().getDeclaredMethod("func_143011_b", NBTTagCompound.class);
+		write.setAccessible(true);
+		read.setAccessible(true);
+		write.invoke(piece, nbt);
+		StructureComponent copy = piece.getClass().newInstance();
+		copy.field_74887_e = piece.field_74887_e;
+		copy.field_74885_f = piece.field_74885_f;
+		read.invoke(copy, nbt);
+		return copy;
 	}
 
 	private static Object make(VillagerRegistry.IVillageCreationHandler handler, List<Object> pieces, int xz, int y) {
