@@ -52,7 +52,7 @@ public class ComponentGreenhouse extends StructureVillagePieces.Village
 		int structureZ = field_74887_e.field_78896_c;
 
 		// clear area of interference
-		this.func_151549_a(world, sbb, 0, 1, 0, 8, 6, 12, Blocks.field_150350_a, Blocks.field_150350_a, false);
+		this.func_151549_a(world, sbb, 0, 1, 0, 8, 5, 12, Blocks.field_150350_a, Blocks.field_150350_a, false);
 
 		// foundation
 		this.func_151556_a(world, sbb, 0, 0, 0, 8, 0, 12, Blocks.field_150406_ce, 9, Blocks.field_150406_ce, 9, false);

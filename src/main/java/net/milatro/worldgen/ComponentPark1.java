@@ -12,7 +12,7 @@ import net.minecraft.world.gen.structure.StructureVillagePieces;
 import net.milatro.common.MILATRO;
 
 /**
- * Park piece drawn in local coordinates 0 to 15 on both horizontal axes and 0 to 6 vertically.
+ * Park piece drawn in local coordinates 0 to 14 on both horizontal axes and 0 to 5 vertically.
  * Every placement below passes the same box argument.
  */
 public class ComponentPark1 extends StructureVillagePieces.Village {
@@ -70,10 +70,10 @@ public class ComponentPark1 extends StructureVillagePieces.Village {
 		int k = field_74887_e.field_78896_c;
 
 		//Space
-		func_151549_a(world, structureBoundingBox, 0, 1, 0, 15, 6, 15, Blocks.field_150350_a, Blocks.field_150350_a, false);
+		func_151549_a(world, structureBoundingBox, 0, 1, 0, 14, 5, 14, Blocks.field_150350_a, Blocks.field_150350_a, false);
 
 		//Ground
-		func_151549_a(world, structureBoundingBox, 0, 0, 0, 15, 0, 15, Blocks.field_150349_c, Blocks.field_150349_c, false);
+		func_151549_a(world, structureBoundingBox, 0, 0, 0, 14, 0, 14, Blocks.field_150349_c, Blocks.field_150349_c, false);
 
 		//Frame
 		func_151549_a(world, structureBoundingBox, 0, 1, 0, 0, 1, 14, Blocks.field_150422_aJ, Blocks.field_150422_aJ, false);
