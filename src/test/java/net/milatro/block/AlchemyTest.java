@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs B18-B20: the alchemy cauldron, transmutation and the potion powders. */
+/** The alchemy cauldron, transmutation and the potion powders. */
 public class AlchemyTest {
 	private static final Block WATER = Blocks.field_150358_i;
 
@@ -44,7 +44,7 @@ public class AlchemyTest {
 		return world;
 	}
 
-	/** B18: each stage uses up its ingredient until the roll turns it into the next; wart makes wart water at once. */
+	/** Each stage uses up its ingredient until the roll turns it into the next; wart makes wart water at once. */
 	@Test
 	public void cauldronStages() {
 		assertEquals(1, stage(MILATRO.blockPurifiedWater, new ItemStack(Items.field_151075_bm), MILATRO.blockWartWater));
@@ -66,7 +66,7 @@ public class AlchemyTest {
 		return tries;
 	}
 
-	/** B18: every cauldron liquid needs its frame to be placed and to stay; a broken frame turns it to water. */
+	/** Every cauldron liquid needs its frame to be placed and to stay; a broken frame turns it to water. */
 	@Test
 	public void frameCheck() {
 		Block[] liquids = {MILATRO.blockPurifiedWater, MILATRO.blockBlackenedCompound, MILATRO.blockWhitenedCompound, MILATRO.blockYellowedCompound, MILATRO.blockReddenedCompound, MILATRO.blockWartWater, MILATRO.blockWartWaterEnriched, MILATRO.blockWartWaterThickened, MILATRO.blockWartWaterVolatile};
@@ -84,7 +84,7 @@ public class AlchemyTest {
 		}
 	}
 
-	/** B19: reddened compound converts exact stacks and mobs, decays at random, and a lone nether star stabilises or explodes it. */
+	/** Reddened compound converts exact stacks and mobs, decays at random, and a lone nether star stabilises or explodes it. */
 	@Test
 	public void reddenedTransmutes() {
 		Block red = MILATRO.blockReddenedCompound;
@@ -118,7 +118,7 @@ public class AlchemyTest {
 		assertTrue(stabilised && exploded);
 	}
 
-	/** B19: stable compound converts in a source block only, each item once, and never decays. */
+	/** Stable compound converts in a source block only, each item once, and never decays. */
 	@Test
 	public void stableTransmutes() {
 		Block stable = MILATRO.blockStableCompound;
@@ -158,7 +158,7 @@ public class AlchemyTest {
 		throw new AssertionError("no " + into.getSimpleName());
 	}
 
-	/** B20: wart water takes one redstone, glowstone or gunpowder of a stack; each then turns one catalyst of a stack into 2-3 powder and reverts. */
+	/** Wart water takes one redstone, glowstone or gunpowder of a stack; each then turns one catalyst of a stack into 2-3 powder and reverts. */
 	@Test
 	public void potionPowders() {
 		Object[][] kinds = {{Items.field_151137_ax, MILATRO.blockWartWaterEnriched, MILATRO.itemPotionPowderRefined}, {Items.field_151114_aO, MILATRO.blockWartWaterThickened, MILATRO.itemPotionPowderConcentrated}, {Items.field_151016_H, MILATRO.blockWartWaterVolatile, MILATRO.itemPotionPowderUnstable}};

@@ -22,14 +22,14 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs B17 and B21-B23, the stone lamps, saplings: blocks that do something when used. */
+/** Blocks that do something when used, the stone lamps and the saplings. */
 public class DeviceTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Host.load("server");
 	}
 
-	/** B21: a click swaps the lamp between unlit and lit (light 15); it drops when its support goes. */
+	/** A click swaps the lamp between unlit and lit (light 15); it drops when its support goes. */
 	@Test
 	public void lampSwitches() {
 		World world = Rig.world();
@@ -53,7 +53,7 @@ public class DeviceTest {
 		assertEquals("a lit lamp drops the lamp", 1, Rig.loose(world, Rig.item(MILATRO.blockLamp), -1));
 	}
 
-	/** B22: carpet of colour i on tacked flooring makes carpeted flooring i and uses one carpet. */
+	/** Carpet of colour i on tacked flooring makes carpeted flooring i and uses one carpet. */
 	@Test
 	public void carpetTackedFlooring() {
 		World world = Rig.world();
@@ -70,7 +70,7 @@ public class DeviceTest {
 		assertSame(Rig.item(MILATRO.blockSubflooringWood), drops.get(0).func_77973_b());
 	}
 
-	/** B23: a single coin gives the nearest player a reward of its tier; other items go for nothing. */
+	/** A single coin gives the nearest player a reward of its tier; other items go for nothing. */
 	@Test
 	public void wishingFountain() {
 		BlockWishingFountain fountain = (BlockWishingFountain) MILATRO.blockWishingFountain;
@@ -96,7 +96,7 @@ public class DeviceTest {
 		for (ItemStack s : far.field_71071_by.field_70462_a) assertNull(s);
 	}
 
-	/** B17: the hammer mode picks the piece forged on an anvil; off the anvil or with another item nothing; it cools back. */
+	/** The hammer mode picks the piece forged on an anvil; off the anvil or with another item nothing; it cools back. */
 	@Test
 	public void forgeOnAnvil() {
 		BlockWorkableIron iron = (BlockWorkableIron) MILATRO.blockWorkableIron;

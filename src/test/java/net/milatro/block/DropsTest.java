@@ -24,14 +24,14 @@ import net.minecraftforge.common.util.ForgeDirection;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs B10-B13 and the lettuce crop: harvesting and drops. */
+/** Harvesting and drops, and the lettuce crop. */
 public class DropsTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Host.load("server");
 	}
 
-	/** B10: a click at stage 2+ gives one berry of the bush's type and steps it back; below 2 nothing. */
+	/** A click at stage 2+ gives one berry of the bush's type and steps it back; below 2 nothing. */
 	@Test
 	public void harvestBerryBush() {
 		World world = Rig.world();
@@ -54,7 +54,7 @@ public class DropsTest {
 		assertEquals(5, Rig.count(player, MILATRO.itemBerry, -1));
 	}
 
-	/** B11: right- or left-clicking a sap log gives shellac and leaves a jungle log. */
+	/** Right- or left-clicking a sap log gives shellac and leaves a jungle log. */
 	@Test
 	public void tapSapLog() {
 		World world = Rig.world();
@@ -74,7 +74,7 @@ public class DropsTest {
 		assertEquals(2, Rig.count(player, MILATRO.itemGeneric, 4));
 	}
 
-	/** B12: the random-drop blocks give only their listed items; nether ore burns on top; soul slows. */
+	/** The random-drop blocks give only their listed items; nether ore burns on top; soul slows. */
 	@Test
 	public void randomDrops() {
 		World world = Rig.world();
@@ -99,7 +99,7 @@ public class DropsTest {
 		assertEquals(-0.4D, pig.field_70179_y, 1e-9);
 	}
 
-	/** B13: dust ores drop their generic dust (more with fortune) and XP; the deposit ore drops itself. */
+	/** Dust ores drop their generic dust (more with fortune) and XP; the deposit ore drops itself. */
 	@Test
 	public void dustOres() {
 		World world = Rig.world();

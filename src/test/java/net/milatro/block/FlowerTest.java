@@ -25,14 +25,14 @@ import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs B1-B9: the flowers. */
+/** The flowers. */
 public class FlowerTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Host.load("server");
 	}
 
-	/** B1: an empty hand or the same flower picks it; another item or the client side does not. */
+	/** An empty hand or the same flower picks it; another item or the client side does not. */
 	@Test
 	public void pickFlower() {
 		World world = Rig.world();
@@ -63,7 +63,7 @@ public class FlowerTest {
 		assertEquals(1, Rig.count(player, MILATRO.itemUmbrellaBud, 0));
 	}
 
-	/** B2: breaking a droop bell gives 1-5 XP. */
+	/** Breaking a droop bell gives 1-5 XP. */
 	@Test
 	public void droopBellXp() {
 		for (int i = 0; i < 20; i++) {
@@ -72,7 +72,7 @@ public class FlowerTest {
 		}
 	}
 
-	/** B3: hitting the nether tulip burns the player 2 s, touching it burns for 1 s; it drops blaze powder. */
+	/** Hitting the nether tulip burns the player 2 s, touching it burns for 1 s; it drops blaze powder. */
 	@Test
 	public void netherTulipBurns() {
 		World world = Rig.world();
@@ -93,7 +93,7 @@ public class FlowerTest {
 		assertSame(Items.field_151065_br, drops.get(0).func_77973_b());
 	}
 
-	/** B4, B5, B9: a broken pebble lets out a silverfish; prickly pooh stings; the dragon cannot break a geliby. */
+	/** A broken pebble lets out a silverfish; prickly pooh stings; the dragon cannot break a geliby. */
 	@Test
 	public void pebblePoohGeliby() {
 		World world = Rig.world();
@@ -110,7 +110,7 @@ public class FlowerTest {
 		assertTrue(MILATRO.blockGeliby.canEntityDestroy(world, 0, 65, 0, pig));
 	}
 
-	/** B6: the puppy bunch barks on 1 contact in 20 and whines on every hit. */
+	/** The puppy bunch barks on 1 contact in 20 and whines on every hit. */
 	@Test
 	public void puppyBunchSounds() {
 		final List<String> sounds = new ArrayList<String>();
@@ -129,7 +129,7 @@ public class FlowerTest {
 		assertEquals(3, Collections.frequency(sounds, "mob.wolf.whine"));
 	}
 
-	/** B7: sisal drops one sisal leaf, slimelac 1-6 slime leaves. */
+	/** Sisal drops one sisal leaf, slimelac 1-6 slime leaves. */
 	@Test
 	public void leafDrops() {
 		World world = Rig.world();
@@ -148,7 +148,7 @@ public class FlowerTest {
 	}
 
 	/**
-	 * B8: a random tick of the snow flake lays snow around it in cold air, none in warm air, and only
+	 * A random tick of the snow flake lays snow around it in cold air, none in warm air, and only
 	 * where a layer can stand: on the grass, not over the air one block higher.
 	 */
 	@Test

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs B14-B16: the enchanting obelisks and the augmentation nexus. */
+/** The enchanting obelisks and the augmentation nexus. */
 public class ObeliskTest {
 	private static final Block QUARTZ = Blocks.field_150371_ca;
 	private static final Block REDSTONE = Blocks.field_150451_bX;
@@ -34,7 +34,7 @@ public class ObeliskTest {
 		Host.load("server");
 	}
 
-	/** B14: a core of meta n makes tier n+1 and is used up; breaking that tier gives the core and the base back. */
+	/** A core of meta n makes tier n+1 and is used up; breaking that tier gives the core and the base back. */
 	@Test
 	public void activateObelisk() {
 		World world = Rig.world();
@@ -65,7 +65,7 @@ public class ObeliskTest {
 		assertEquals(1, player.chatMessages.size());
 	}
 
-	/** B15 at each tier: the ring of catalysts (and from T2 the pillars) enchant at level t for the tier's XP. */
+	/** At each tier the ring of catalysts (and from T2 the pillars) enchant at level t for the tier's XP. */
 	@Test
 	public void enchantTier1() {
 		enchants(1, MILATRO.blockEnchantingObeliskT1, MILATRO.t1xp, 2, QUARTZ, REDSTONE);
@@ -136,7 +136,7 @@ public class ObeliskTest {
 		assertRingGone(world, d, ring.length);
 	}
 
-	/** B15, T5: a nether star goes on top; then quartz/obsidian/obsidian gives Unbreaking X for tXxp and takes the star. */
+	/** Tier 5: a nether star goes on top; then quartz/obsidian/obsidian gives Unbreaking X for tXxp and takes the star. */
 	@Test
 	public void tier5UnbreakingX() {
 		World world = Rig.world();
@@ -194,7 +194,7 @@ public class ObeliskTest {
 		}
 	}
 
-	/** B16: the corner pillars set duration and amplifier; a full ring of focus blocks gives its potion in range. */
+	/** The corner pillars set duration and amplifier; a full ring of focus blocks gives its potion in range. */
 	@Test
 	public void nexusAura() {
 		Object[][] pillars = {{null, 0, 0}, {Blocks.field_150339_S, 1200, 0}, {Blocks.field_150340_R, 2400, 1}, {Blocks.field_150484_ah, 6000, 2}, {Blocks.field_150475_bE, 9600, 3}};

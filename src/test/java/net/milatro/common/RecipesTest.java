@@ -17,7 +17,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Crafting (S9) and smelting (S10) recipes, as the host's crafting manager and furnace list give them. */
+/** Crafting and smelting recipes, as the host's crafting manager and furnace list give them. */
 public class RecipesTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -13,7 +13,7 @@ import net.minecraft.init.Items;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** S9 with "Craftable Dungeon Loot?" off in the config the start reads. */
+/** Crafting recipes with "Craftable Dungeon Loot?" off in the config the start reads. */
 public class RecipesWithoutLootTest {
 	@BeforeClass
 	public static void load() throws Exception {

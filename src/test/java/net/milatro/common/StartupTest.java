@@ -39,7 +39,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Start-up (jobs S2, S3, S6-S8, S12, S14, S17, S21-S24, S28-S31): what the start leaves in the registries, and the config. */
+/** Start-up: what the start leaves in the registries, and the config. */
 public class StartupTest {
 	private static final File CFG = new File("run/server/config/MILATRO.cfg");
 

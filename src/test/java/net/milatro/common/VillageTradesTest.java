@@ -15,7 +15,7 @@ import net.minecraft.village.MerchantRecipeList;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Villager trades (E15, S18): the offers the trade handlers registered for each profession add. */
+/** Villager trades: the offers the trade handlers registered for each profession add. */
 public class VillageTradesTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -35,7 +35,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Each creature's own rule (E3-E10, I32, I33, I36) and the placed cushion. */
+/** Each creature's own rule and the placed cushion. */
 public class CreaturesTest {
 	private static final long FULL_MOON_NIGHT = 18000L;
 

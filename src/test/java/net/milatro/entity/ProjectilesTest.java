@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Each projectile's impact (E11, E12), driven by its flight as the host ticks it. */
+/** Each projectile's impact, driven by its flight as the host ticks it. */
 public class ProjectilesTest {
 	private World world;
 	private EntityTurtle thrower;

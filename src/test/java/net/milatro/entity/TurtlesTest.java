@@ -26,7 +26,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The turtle's seven changes (E2) and the elementurtles' taming, anger and throwing. */
+/** The turtle's seven changes and the elementurtles' taming, anger and throwing. */
 public class TurtlesTest {
 	@BeforeClass
 	public static void load() throws Exception {

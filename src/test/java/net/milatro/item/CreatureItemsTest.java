@@ -16,7 +16,7 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.item.ItemStack;
 import org.junit.Test;
 
-/** Items used on creatures (I31-I34, I36): the villager book, metal bean, ender seeds, graze rod and shame. */
+/** Items used on creatures: the villager book, metal bean, ender seeds, graze rod and shame. */
 public class CreatureItemsTest extends ItemWorld {
 
 	private boolean useOn(ItemStack stack, EntityLivingBase target) {

@@ -12,7 +12,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import org.junit.Test;
 
-/** Sodas, elixirs and the milk cup (I14-I19): drunk by a player as the host does. */
+/** Sodas, elixirs and the milk cup: drunk by a player as the host does. */
 public class DrinksTest extends ItemWorld {
 
 	/** A right click starts the drink; when its use time is over the host calls the finish hook. */

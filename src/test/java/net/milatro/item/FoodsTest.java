@@ -17,7 +17,7 @@ import net.minecraft.network.play.server.S12PacketEntityVelocity;
 import net.minecraft.potion.Potion;
 import org.junit.Test;
 
-/** Foods and kitchen tools (I20-I28). */
+/** Foods and kitchen tools. */
 public class FoodsTest extends ItemWorld {
 
 	@Test

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.EnumDifficulty;
 import org.junit.Test;
 
-/** Items used on blocks that place or change them (I30, I35, I37, I38, I41-I43). */
+/** Items used on blocks that place or change them. */
 public class PlacingItemsTest extends ItemWorld {
 
 	@Test

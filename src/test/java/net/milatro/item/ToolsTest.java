@@ -16,7 +16,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.world.NextTickListEntry;
 import org.junit.Test;
 
-/** The tools of group 3 (I1-I13), each used by a player as the host does. */
+/** The tools, each used by a player as the host does. */
 public class ToolsTest extends ItemWorld {
 
 	private static Item item(Block block) {

@@ -8,7 +8,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import org.junit.Test;
 
-/** Items that act each tick while carried or worn (I29, I39, I40), ticked through the inventory as the host does. */
+/** Items that act each tick while carried or worn, ticked through the inventory as the host does. */
 public class WornItemsTest extends ItemWorld {
 
 	private void tick() {

@@ -26,7 +26,7 @@ import net.minecraft.world.gen.structure.StructureVillagePieces;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The five village pieces (W11-W15, S19), made by their registered creation handlers and drawn into a world over flat ground (grass at y 63). */
+/** The five village pieces, made by their registered creation handlers and drawn into a world over flat ground (grass at y 63). */
 public class VillagePiecesTest {
 	@BeforeClass
 	public static void load() throws Exception {
