@@ -69,7 +69,7 @@ public class BlockRycherBush extends BlockCrops {
 	 * false. The client always returns true without changing anything.
 	 */
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		if (world.field_72995_K) {
 			return true;
 		} else {

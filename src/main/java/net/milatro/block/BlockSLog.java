@@ -57,7 +57,7 @@ public class BlockSLog extends Block {
 
 	/**Gives the player an item and turns this block into a plain log.*/
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		// The client only reports success. The server gives itemGeneric damage 4 and swaps in
 		// field_150364_r with metadata 3, so each block can be used once.
 		if (world.field_72995_K) {

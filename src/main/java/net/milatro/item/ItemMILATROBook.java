@@ -21,9 +21,9 @@ public class ItemMILATROBook extends Item {
     
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-        // GUI id 1 on MILATRO.instance. The position is passed as 0,0,0, so the opened screen
-        // cannot rely on coordinates.
-        player.openGui(MILATRO.instance, 1, world, 0, 0, 0);
+        // The book's GUI id on MILATRO.instance. The position is passed as 0,0,0, so the opened
+        // screen cannot rely on coordinates.
+        player.openGui(MILATRO.instance, MILATRO.bookGuiId, world, 0, 0, 0);
         // The same stack comes back, so nothing is consumed.
         return stack;
     }

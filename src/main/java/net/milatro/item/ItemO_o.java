@@ -59,15 +59,15 @@ public class ItemO_o extends Item{
 				{
 				case 0:
 				case 1:
-					yRange = (int) 128;
+					yRange = 128;
 					break;
 				case 2:
 				case 3:
-					zRange = (int) 128;
+					zRange = 128;
 					break;
 				case 4:
 				case 5:
-					xRange = (int) 128;
+					xRange = 128;
 					break;
 				}
 								
