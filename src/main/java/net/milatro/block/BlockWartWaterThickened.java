@@ -112,7 +112,7 @@ public BlockWartWaterThickened()
         
     }
     // Turns a dropped catalyst item into 2-3 powder items and reverts this block to water
-    public void addPotion(World world, int x, int y, int z, Entity entity, Item replacedItem, int damage, Item Item, int vdamage)
+    public void addPotion(World world, int x, int y, int z, Entity entity, Item replacedItem, int damage, Item result, int vdamage)
     {
     // Only item entities react. Any other entity passing through is ignored.
     if (entity instanceof EntityItem)
@@ -132,8 +132,8 @@ public BlockWartWaterThickened()
             else entityitem.func_70106_y();
             // nextInt(2) is 0 or 1, so the output count is 2 or 3. The output spawns at the
             // block's corner coordinates x, y, z.
-            EntityItem EntityItem = new EntityItem(world, x, y, z, new ItemStack(Item, this.random.nextInt(2)+2, vdamage));
-            world.func_72838_d(EntityItem);
+            EntityItem output = new EntityItem(world, x, y, z, new ItemStack(result, this.random.nextInt(2)+2, vdamage));
+            world.func_72838_d(output);
             // Replacing the block ends this fluid, so one block converts one catalyst.
             world.func_147449_b(x, y, z, Blocks.field_150358_i);
         }

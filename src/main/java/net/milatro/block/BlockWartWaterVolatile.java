@@ -111,7 +111,7 @@ public BlockWartWaterVolatile()
         
     }
     // Turns a dropped catalyst item into 2-3 powder items and reverts this block to water
-    public void addPotion(World world, int x, int y, int z, Entity entity, Item replacedItem, int damage, Item Item, int vdamage)
+    public void addPotion(World world, int x, int y, int z, Entity entity, Item replacedItem, int damage, Item result, int vdamage)
     {
     // Non-item entities are ignored.
     if (entity instanceof EntityItem)
@@ -131,8 +131,8 @@ public BlockWartWaterVolatile()
                 entityitem.func_92058_a(itemstack);
             }
             // nextInt(2)+2 gives 2 or 3 items, spawned at the block's corner coordinates.
-            EntityItem EntityItem = new EntityItem(world, x, y, z, new ItemStack(Item, this.random.nextInt(2)+2, vdamage));
-            world.func_72838_d(EntityItem);
+            EntityItem output = new EntityItem(world, x, y, z, new ItemStack(result, this.random.nextInt(2)+2, vdamage));
+            world.func_72838_d(output);
             // Replacing the block ends this fluid, so one block converts one catalyst.
             world.func_147449_b(x, y, z, Blocks.field_150358_i);
         }

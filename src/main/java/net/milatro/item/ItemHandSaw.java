@@ -54,7 +54,6 @@ public class ItemHandSaw extends Item
                 int z = movingobjectposition.field_72309_d;
                 Block block = world.func_147439_a(x, y, z);
                 int metadata = world.func_72805_g(x, y, z);
-                new FakeInventoryCrafting(3, 3);
                 ArrayList<ItemStack> items = block.getDrops(world, x, y, z, metadata, 0);
                 // Blocks that drop nothing are left untouched.
                 if (items == null || items.size() == 0) {
@@ -62,13 +61,12 @@ public class ItemHandSaw extends Item
                 }
                 if (block != null && block.isWood(world, x, y, z)) {
 	            	for (ItemStack item : items) {
-	            	    CraftingManager.func_77594_a().func_77592_b();
 	            	    // Stops at the first drop with no recipe result. If that is the first
 	            	    // drop, the block stays and no durability is used.
 	            	    if (getOutput(item, world) == null) return;
 	            	    // Only the result's item and metadata are kept. The count is
 	            	    // random.nextInt(4) + 4, i.e. 4..7.
-	            	    ItemStack drop = new ItemStack(getOutput(item, world).func_77946_l().func_77973_b(), random.nextInt(4) + 4, getOutput(item, world).func_77946_l().func_77960_j());
+	            	    ItemStack drop = new ItemStack(getOutput(item, world).func_77973_b(), random.nextInt(4) + 4, getOutput(item, world).func_77960_j());
         				// The loop runs once per drop, so a block with several drops spawns
         				// several stacks and costs 1 durability each.
         				world.func_147449_b(x, y, z, Blocks.field_150350_a);
