@@ -63,10 +63,11 @@ public class ItemHandSaw extends Item
 	            	for (ItemStack item : items) {
 	            	    // Stops at the first drop with no recipe result. If that is the first
 	            	    // drop, the block stays and no durability is used.
-	            	    if (getOutput(item, world) == null) return;
+	            	    ItemStack output = getOutput(item, world);
+	            	    if (output == null) return;
 	            	    // Only the result's item and metadata are kept. The count is
 	            	    // random.nextInt(4) + 4, i.e. 4..7.
-	            	    ItemStack drop = new ItemStack(getOutput(item, world).func_77973_b(), random.nextInt(4) + 4, getOutput(item, world).func_77960_j());
+	            	    ItemStack drop = new ItemStack(output.func_77973_b(), random.nextInt(4) + 4, output.func_77960_j());
         				// The loop runs once per drop, so a block with several drops spawns
         				// several stacks and costs 1 durability each.
         				world.func_147449_b(x, y, z, Blocks.field_150350_a);
