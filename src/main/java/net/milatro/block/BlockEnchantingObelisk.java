@@ -35,7 +35,7 @@ public class BlockEnchantingObelisk extends BlockContainer {
 	    return new TileEntityEnchantingObelisk();
 	}
 	
-	public ModelEnchantingObelisk enchantingObelisk = new ModelEnchantingObelisk();
+	public ModelEnchantingObelisk enchantingObelisk;
 	
     @Override
     public int func_149645_b()

@@ -54,7 +54,7 @@ public class BlockEnchantingObeliskT1 extends BlockContainer{
 		return new TileEntityEnchantingObeliskT1();
 	}
 	
-	public ModelEnchantingObelisk enchantingObelisk = new ModelEnchantingObelisk();
+	public ModelEnchantingObelisk enchantingObelisk;
 	
 	/**
 	 * -1 keeps the default block renderer off, so the block is drawn only by its tile-entity

@@ -49,9 +49,10 @@ public class BlockEnchantingObeliskT2 extends BlockContainer {
 	} 
 
 	/**
-	 * The renderer draws this model, because the block returns -1 from its render type below.
+	 * The renderer draws its own model, because the block returns -1 from its render type below.
+	 * The block makes none: a dedicated server has no model classes.
 	 */
-	public ModelEnchantingObelisk enchantingObelisk = new ModelEnchantingObelisk();
+	public ModelEnchantingObelisk enchantingObelisk;
 	@Override
 	public int func_149645_b() 
 	{

@@ -51,7 +51,7 @@ public class BlockEnchantingObeliskT3 extends BlockContainer{
 		return new TileEntityEnchantingObeliskT3();
 	}
 
-	public ModelEnchantingObelisk enchantingObelisk = new ModelEnchantingObelisk();
+	public ModelEnchantingObelisk enchantingObelisk;
 	
     public int func_149645_b() {
         return -1;

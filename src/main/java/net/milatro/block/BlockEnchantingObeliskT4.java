@@ -46,7 +46,7 @@ public class BlockEnchantingObeliskT4 extends BlockContainer
 				return new TileEntityEnchantingObeliskT4();
 			}
 		
-		public ModelEnchantingObelisk enchantingObelisk = new ModelEnchantingObelisk();
+		public ModelEnchantingObelisk enchantingObelisk;
 		
 		public int func_149645_b()
 			{

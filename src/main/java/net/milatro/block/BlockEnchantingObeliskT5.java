@@ -51,7 +51,7 @@ public class BlockEnchantingObeliskT5 extends BlockContainer
 		return new TileEntityEnchantingObeliskT5();
 	}
 
-	public ModelEnchantingObelisk enchantingObelisk = new ModelEnchantingObelisk();
+	public ModelEnchantingObelisk enchantingObelisk;
 
 	public int func_149645_b()
 	{

@@ -30,9 +30,10 @@ public class BlockNetherStar extends BlockContainer
 	}
 	
 	/**
-	 * One model instance is held by the block and shared by every placed block of this type.
+	 * The tile entity renderer draws with its own model. The block makes none: a dedicated server
+	 * has no model classes.
 	 */
-	public ModelNetherStar netherStar = new ModelNetherStar();
+	public ModelNetherStar netherStar;
 	
 	@Override
 	public int func_149645_b()

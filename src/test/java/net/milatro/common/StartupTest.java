@@ -15,6 +15,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -25,6 +27,7 @@ import net.milatro.entity.EntityLeaf;
 import net.milatro.entity.EntityToddyCat;
 import net.milatro.entity.EntityTurtle;
 import net.milatro.tileentity.TileEntityLamp;
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -153,6 +156,26 @@ public class StartupTest {
 		assertEquals(out.toString("UTF-8"), 0, start.waitFor());
 		assertTrue(out.toString("UTF-8"), out.toString("UTF-8").contains("villager professions: 3  500, 72115, 72116"));
 		assertTrue(new String(Files.readAllBytes(cfg.toPath()), StandardCharsets.UTF_8).contains("I:\"Chef Villager Id\"=500"));
+	}
+
+	/** A dedicated server has no net.minecraft.client classes: the blocks it registers are made without them. */
+	@Test
+	public void theServersBlocksAreMadeWithoutTheClientsClasses() throws Exception {
+		List<URL> urls = new ArrayList<URL>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) urls.add(new File(entry).toURI().toURL());
+		ClassLoader server = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getSystemClassLoader().getParent()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client.")) throw new ClassNotFoundException(name);
+				return super.loadClass(name, resolve);
+			}
+		};
+		for (Block block : GameRegistry.blocks.values()) {
+			try {
+				server.loadClass(block.getClass().getName()).getConstructor().newInstance();
+			} catch (NoSuchMethodException takesArguments) {
+			}
+		}
 	}
 
 	private static int keys(String cfg) {
