@@ -2,6 +2,8 @@
 // one-line text box that keeps its text and takes typed keys while focused. Drawing does nothing.
 package net.minecraft.client.gui;
 
+import net.minecraft.util.ChatAllowedCharacters;
+
 public class GuiTextField {
     private String text = "";
     private boolean focused;
@@ -14,7 +16,7 @@ public class GuiTextField {
 
     public void func_146194_f() {}
 
-    /** Typed key: backspace (14) deletes the last character, a printable one is appended.
+    /** Typed key: backspace (14) deletes the last character, an allowed one is appended (up to 32).
      *  Returns whether the box used the key. */
     public boolean func_146201_a(char typedChar, int keyCode) {
         if (!this.focused) return false;
@@ -22,7 +24,7 @@ public class GuiTextField {
             if (this.text.length() > 0) this.text = this.text.substring(0, this.text.length() - 1);
             return true;
         }
-        if (typedChar >= ' ' && typedChar != 127 && this.text.length() < 32) {
+        if (ChatAllowedCharacters.func_71566_a(typedChar) && this.text.length() < 32) {
             this.text = this.text + typedChar;
             return true;
         }

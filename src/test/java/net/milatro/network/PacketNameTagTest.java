@@ -45,4 +45,15 @@ public class PacketNameTagTest {
 		MILATROPacketHandler.INSTANCE.sendToServer(new PacketNameTag(player, "Rex"));
 		assertFalse(diamond.func_82837_s());
 	}
+
+	@Test
+	public void aNameIsKeptToWhatTheScreenCanType() {
+		EntityPlayerMP player = Host.player(Host.world(0), 0.5, 64, 0.5);
+		ItemStack tag = new ItemStack(Items.field_151057_cb);
+		player.field_71071_by.field_70462_a[0] = tag;
+		MILATROPacketHandler.INSTANCE.sendToServer(new PacketNameTag(player, "\u00a7cRex"));
+		assertEquals("cRex", tag.func_82833_r());
+		MILATROPacketHandler.INSTANCE.sendToServer(new PacketNameTag(player, "Rex Rex Rex Rex Rex Rex Rex Rex Rex"));
+		assertEquals("cRex", tag.func_82833_r());
+	}
 }

@@ -10,6 +10,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemNameTag;
+import net.minecraft.util.ChatAllowedCharacters;
 import net.minecraftforge.common.DimensionManager;
 
 public class PacketNameTag implements IMessage, IMessageHandler<PacketNameTag, IMessage>
@@ -47,11 +48,13 @@ public class PacketNameTag implements IMessage, IMessageHandler<PacketNameTag, I
 	public IMessage onMessage(PacketNameTag message, MessageContext ctx) 
 	{
 		EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+		// Only what the name tag screen can type: allowed characters, at most 32 of them.
+		String name = ChatAllowedCharacters.func_71565_a(message.name);
 		if(!(DimensionManager.getWorld(message.dimension) == null))
 		{
-			if(player != null && (player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() instanceof ItemNameTag))
+			if(player != null && name.length() <= 32 && (player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() instanceof ItemNameTag))
 		    {
-				player.func_71045_bC().func_151001_c(message.name);
+				player.func_71045_bC().func_151001_c(name);
 		    }
 		}
 		return null;
