@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -262,10 +263,11 @@ public class BlockEnchantingObeliskT1 extends BlockContainer{
 				// Only the base cost is taken on this path.
 				player.func_82242_a(-t1xp);
 			}
-			else if(itemstack.func_77948_v() && player.field_71068_ca >= (t1xp + xpPlus)) {
+			else if(itemstack.func_77948_v() && player.field_71068_ca >= (t1xp + xpPlus) && EnchantmentHelper.func_77506_a(enchantment.field_77352_x, itemstack) < 1) {
 				// Branch for an item that already has an enchantment, which costs xpPlus more
-				// levels. A player with at least t1xp but fewer than t1xp + xpPlus levels falls
-				// through both branches. In that case nothing happens and no message is sent.
+				// levels. A player with at least t1xp but fewer than t1xp + xpPlus levels, or an item
+				// that holds this enchantment already, falls through both branches. In that case
+				// nothing happens and no message is sent.
 				world.func_147468_f(x + 2, y + 1, z);
 				world.func_147468_f(x - 2, y + 1, z);
 				world.func_147468_f(x, y + 1, z + 2);

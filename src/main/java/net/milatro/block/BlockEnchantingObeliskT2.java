@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -325,7 +326,7 @@ public class BlockEnchantingObeliskT2 extends BlockContainer {
 					// zero here.
 					player.func_82242_a(-t2xp);
         		}
-		    	else if (itemstack.func_77948_v() && player.field_71068_ca >= (t2xp + xpPlus))
+		    	else if (itemstack.func_77948_v() && player.field_71068_ca >= (t2xp + xpPlus) && EnchantmentHelper.func_77506_a(enchantment.field_77352_x, itemstack) < 2)
 		    	{
 		    		world.func_147468_f(x + 2, y + 1, z);
         			world.func_147468_f(x - 2, y + 1, z);

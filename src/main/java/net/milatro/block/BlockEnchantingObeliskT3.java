@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -320,7 +321,7 @@ public class BlockEnchantingObeliskT3 extends BlockContainer{
 		 	 			player.func_82242_a(-t3xp);
 		 	 		}
 		 	 		// Already enchanted items cost extra levels
-		 	 		else if (itemstack.func_77948_v() && player.field_71068_ca >= t3xp + xpPlus) {
+		 	 		else if (itemstack.func_77948_v() && player.field_71068_ca >= t3xp + xpPlus && EnchantmentHelper.func_77506_a(enchantment.field_77352_x, itemstack) < 3) {
 		 	 			// The same twelve positions are handled here as in the first branch.
 		 	 			world.func_147468_f(x + 2, y + 2, z);
 		 	 			world.func_147468_f(x - 2, y + 2, z);

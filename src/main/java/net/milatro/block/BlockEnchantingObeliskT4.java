@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -315,7 +316,7 @@ public class BlockEnchantingObeliskT4 extends BlockContainer
 								// Passing a negative amount deducts the cost.
 								player.func_82242_a(-t4xp);     //removes costs from player exp
 							}
-						else if (itemstack.func_77948_v() && player.field_71068_ca >= t4xp + xpPlus)     //already enchanted items cost extra
+						else if (itemstack.func_77948_v() && player.field_71068_ca >= t4xp + xpPlus && EnchantmentHelper.func_77506_a(enchantment.field_77352_x, itemstack) < 4)     //already enchanted items cost extra
 							{
 								world.func_147468_f(x + 3, y + 2, z);     //removes pillars from pedestal
 								world.func_147468_f(x - 3, y + 2, z);

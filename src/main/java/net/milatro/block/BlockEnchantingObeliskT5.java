@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -255,7 +256,8 @@ public class BlockEnchantingObeliskT5 extends BlockContainer
 		if (world.func_147439_a(x + 3, y, z) == baseBlock && world.func_147439_a(x - 3, y, z) == baseBlock && world.func_147439_a(x, y, z + 3) == baseBlock && world.func_147439_a(x, y, z - 3) == baseBlock && world.func_147439_a(x + 3, y + 1, z) == midBlock && world.func_147439_a(x - 3, y + 1, z) == midBlock && world.func_147439_a(x, y + 1, z + 3) == midBlock && world.func_147439_a(x, y + 1, z - 3) == midBlock && world.func_147439_a(x + 3, y + 2, z) == topBlock && world.func_147439_a(x - 3, y + 2, z) == topBlock && world.func_147439_a(x, y + 2, z + 3) == topBlock && world.func_147439_a(x, y + 2, z - 3) == topBlock)
 		{
 			// The warning shows only below t5xp. A player between t5xp and t5xp + xpPlus holding a
-			// stack that takes the second branch gets neither message nor enchant.
+			// stack that takes the second branch, or one holding this enchantment at this level
+			// already, gets neither message nor enchant.
 			if (player.field_71068_ca < t5xp)
 			{
 				if (world.field_72995_K == true)
@@ -285,7 +287,7 @@ public class BlockEnchantingObeliskT5 extends BlockContainer
 				player.func_82242_a(-t5xp);
 			}
 			
-			else if (itemstack.func_77948_v() == true && player.field_71068_ca >= t5xp + xpPlus)
+			else if (itemstack.func_77948_v() == true && player.field_71068_ca >= t5xp + xpPlus && EnchantmentHelper.func_77506_a(enchantment.field_77352_x, itemstack) < enchantmentLevel)
 			{
 				world.func_147468_f(x + 3, y + 2, z);
 				world.func_147468_f(x - 3, y + 2, z);
@@ -351,7 +353,7 @@ public class BlockEnchantingObeliskT5 extends BlockContainer
 				player.func_82242_a(-tXxp);
 			}
 			
-			else if (itemstack.func_77948_v() == true && player.field_71068_ca >= tXxp + xpPlus)
+			else if (itemstack.func_77948_v() == true && player.field_71068_ca >= tXxp + xpPlus && EnchantmentHelper.func_77506_a(enchantment.field_77352_x, itemstack) < enchantmentLevel)
 			{
 				world.func_147468_f(x, y + 1, z);
 				world.func_147468_f(x + 3, y + 2, z);

@@ -94,7 +94,8 @@ public class ObeliskTest {
 	/**
 	 * Without the pillars nothing happens; too few levels is refused with one message (from the
 	 * client) and keeps the ring; then level t of Efficiency for xp levels, the ring used up; a
-	 * lower level of it costs xpPlus more, is refused below that and is raised to t, not repeated.
+	 * lower level of it costs xpPlus more, is refused below that and is raised to t, not repeated;
+	 * at t already, nothing is taken.
 	 */
 	private static void enchants(int t, Block obelisk, int xp, int d, Block... ring) {
 		World world = Rig.world();
@@ -134,9 +135,14 @@ public class ObeliskTest {
 		assertEquals(t, EnchantmentHelper.func_77506_a(Enchantment.field_77349_p.field_77352_x, shovel));
 		assertEquals(0, player.field_71068_ca);
 		assertRingGone(world, d, ring.length);
+		ring(world, d, ring);
+		player.field_71068_ca = xp + MILATRO.xpPlus;
+		Rig.click(world, 0, 64, 0, player);
+		assertEquals(xp + MILATRO.xpPlus, player.field_71068_ca);
+		assertSame(ring[0], world.func_147439_a(d, 64, 0));
 	}
 
-	/** Tier 5: a nether star goes on top; then quartz/obsidian/obsidian gives Unbreaking X for tXxp and takes the star. */
+	/** Tier 5: a nether star goes on top; then quartz/obsidian/obsidian gives Unbreaking X for tXxp and takes the star, and takes nothing from an item that holds it. */
 	@Test
 	public void tier5UnbreakingX() {
 		World world = Rig.world();
@@ -165,6 +171,12 @@ public class ObeliskTest {
 		assertEquals(0, player.field_71068_ca);
 		assertTrue(world.func_147437_c(0, 65, 0));
 		assertRingGone(world, 3, 3);
+		world.func_147449_b(0, 65, 0, MILATRO.blockNetherStar);
+		ring(world, 3, QUARTZ, Blocks.field_150343_Z, Blocks.field_150343_Z);
+		player.field_71068_ca = MILATRO.tXxp + MILATRO.xpPlus;
+		Rig.click(world, 0, 64, 0, player);
+		assertEquals(MILATRO.tXxp + MILATRO.xpPlus, player.field_71068_ca);
+		assertSame(MILATRO.blockNetherStar, world.func_147439_a(0, 65, 0));
 	}
 
 	/** The tier's pillars at the corners (x, z +-2): iron, iron, then gold; T4 and T5 a diamond on top. */
