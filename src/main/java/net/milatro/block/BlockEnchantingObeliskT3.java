@@ -344,16 +344,17 @@ public class BlockEnchantingObeliskT3 extends BlockContainer{
 	 		}
 	 	}
 
-	 /** Adds the enchantment at this level, or raises it to this level where the stack holds it lower. */
+	 /**
+	  * Adds the enchantment at this level, or raises it to this level where the stack holds it. The
+	  * callers' branches are taken only when the stack holds it lower.
+	  */
 	 static void applyEnchantment(ItemStack stack, Enchantment enchantment, int level) {
 		 NBTTagList list = stack.func_77986_q();
 		 if (list != null) {
 			 for (int i = 0; i < list.func_74745_c(); ++i) {
 				 NBTTagCompound tag = list.func_150305_b(i);
 				 if (tag.func_74765_d("id") == enchantment.field_77352_x) {
-					 if (tag.func_74765_d("lvl") < level) {
-						 tag.func_74777_a("lvl", (short)level);
-					 }
+					 tag.func_74777_a("lvl", (short)level);
 					 return;
 				 }
 			 }
